@@ -1,0 +1,121 @@
+package com.renlara.sdtyjjdt;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.renlara.sdtyjjdt.ui.GPSSpeedFragment;
+import com.renlara.sdtyjjdt.ui.MeFragment;
+import com.renlara.sdtyjjdt.ui.ScenicFragment;
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.material.navigation.NavigationBarView;
+import com.solneto.sdtyjjdt.R;
+import com.solneto.sdtyjjdt.databinding.ActivityMainBinding;
+import com.solneto.xbqpanorama.PermissionUtilsKt;
+import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity;
+import com.solneto.xbqsdk.net.common.vo.ProductVO;
+import com.solneto.xbqsdk.net.constants.PayTypeEnum;
+
+import unnamed.PermissionUtils;
+
+// 导航条选择监听器
+public final class MainNavListener implements NavigationBarView.OnItemSelectedListener, FragmentResultListener {
+    public final AppCompatActivity activity;
+
+    public MainNavListener(AppCompatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        AppCompatActivity actvity = (AppCompatActivity) this.activity;
+        MainActivity it = (MainActivity) actvity;
+        FragmentTransaction beginTransaction = it.getSupportFragmentManager().beginTransaction();
+        Fragment currentFragment = it.currentFragment;
+        if (currentFragment != null) {
+            beginTransaction.hide(currentFragment);
+        }
+        switch (item.getItemId()) {
+            case R.id.nav_me:
+                View root = ((ActivityMainBinding) it.getBinding()).fragmentContent;
+                root.setVisibility(8);
+                break;
+            case R.id.nav_scence:
+                View root2 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
+                root2.setVisibility(0);
+                ScenicFragment fragment = it.scenicFragment;
+                if (fragment == null) {
+                    ScenicFragment scenicFragment = new ScenicFragment();
+                    ScenicFragment scenicFragment2 = scenicFragment;
+                    ScenicFragment scenicFragment3 = scenicFragment2;
+                    it.scenicFragment = scenicFragment2;
+                    beginTransaction.add(R.id.home, scenicFragment3, "meFragment");
+                } else {
+                    beginTransaction.show(fragment);
+                }
+                it.currentFragment = it.scenicFragment;
+                break;
+            case R.id.nav_setting:
+                View root3 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
+                root3.setVisibility(0);
+                MeFragment fragment2 = it.meFragment;
+                if (fragment2 == null) {
+                    MeFragment meFragment = new MeFragment();
+                    MeFragment meFragment2 = meFragment;
+                    MeFragment meFragment3 = meFragment2;
+                    it.meFragment = meFragment2;
+                    beginTransaction.add(R.id.home, meFragment3, "meFragment");
+                } else {
+                    beginTransaction.show(fragment2);
+                }
+                it.currentFragment = it.meFragment;
+                break;
+            case R.id.nav_topspeed:
+                if (!PermissionUtilsKt.isLocationServiceEnabled(actvity) || !PermissionUtils.hasPermissions(actvity, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+                    PermissionUtilsKt.requestPermission(actvity, "定位权限： 获取实时位置，用于计算速度和距离", MainActivity$initEvent$8$1.INSTANCE);
+                    return false;
+                }
+                View root4 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
+                root4.setVisibility(0);
+                GPSSpeedFragment gpsSpeedFragment = it.gpsSpeedFragment;
+                if (gpsSpeedFragment == null) {
+                    GPSSpeedFragment gPSSpeedFragment = new GPSSpeedFragment();
+                    GPSSpeedFragment gPSSpeedFragment2 = gPSSpeedFragment;
+                    GPSSpeedFragment gPSSpeedFragment3 = gPSSpeedFragment2;
+                    it.gpsSpeedFragment = gPSSpeedFragment2;
+                    beginTransaction.add(R.id.home, gPSSpeedFragment3, "meFragment");
+                } else {
+                    beginTransaction.show(gpsSpeedFragment);
+                }
+                it.currentFragment = it.gpsSpeedFragment;
+                break;
+            default:
+                break;
+        }
+        beginTransaction.commitAllowingStateLoss();
+        return true;
+    }
+
+    @Override
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
+        String it = bundle.getString("clickPayButton");
+        if (it == null) {
+            it = "";
+        }
+        PayTypeEnum payType = PayTypeEnum.valueOf(it);
+        if (payType != null) {
+            XbqVipActivity xbqVipActivity = (XbqVipActivity) this.activity;
+            ProductVO it2 = xbqVipActivity.getViewModel().currProduct;
+            if (it2 == null) {
+                ToastUtils.d("请选择要购买的会员");
+            } else {
+                xbqVipActivity.payProduct(it2, payType);
+            }
+        }
+    }
+}

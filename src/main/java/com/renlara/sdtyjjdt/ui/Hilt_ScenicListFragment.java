@@ -1,0 +1,123 @@
+package com.renlara.sdtyjjdt.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import unnamed.CommonUtils;
+import unnamed.ContextUtil;
+import unnamed.FragmentComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.ScenicListFragmentInjector;
+import unnamed.ViewModelFactoryHelper;
+
+/**
+ * Base for ScenicListFragment. Injection casts this to that class, so it cannot serve other
+ * subclasses.
+ */
+public abstract class Hilt_ScenicListFragment extends Fragment implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextInitialized;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Runs only while contextWrapper is null. The first context seen is kept for the fragment's
+     * lifetime.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextInitialized = ContextUtil.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile read and the locked re-check guarantee a single FragmentComponentManager
+        // per fragment.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only while detached and the flag is false. In every other case the wrapper is
+        // returned.
+        if (super.getContext() == null && !contextInitialized) {
+            return null;
+        } else {
+            initContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // Setting the flag first keeps injection to one run when both onAttach overloads fire.
+        if (!injected) {
+            injected = true;
+            ScenicListFragmentInjector injector = ((ScenicListFragmentInjector) generatedComponent());
+            injector.injectScenicListFragment((ScenicListFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a fresh wrapper around the inflater.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    public Hilt_ScenicListFragment(int contentLayoutId) {
+        super(2131427402);
+    }
+
+    public Hilt_ScenicListFragment() {
+    }
+
+    // Lazily injects the Hilt_ScenicListFragment if not already injected.
+    @SuppressWarnings("deprecation")
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        // Re-attaching to a different activity than the wrapper's fails the state check.
+        CommonUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper)
+                        == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ScenicListFragmentInjector injector = ((ScenicListFragmentInjector) generatedComponent());
+            injector.injectScenicListFragment((ScenicListFragment) this);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.renlara.sdtyjjdt.ui
+
+import android.os.Bundle
+import com.blankj.utilcode.util.ToastUtils
+import com.google.android.material.snackbar.Snackbar
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.sdtyjjdt.databinding.ActivityOpinionBinding
+import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
+import com.solneto.xbqsdk.util.coroutine.launch
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.CommonApi
+import unnamed.CommonUtils
+import unnamed.onClick
+
+@AndroidEntryPoint
+class OpinionActivity :
+    BaseXbqViewBindingActivity<ActivityOpinionBinding>() {
+
+    @Inject
+    lateinit var commonApi: CommonApi
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ImmersionBar.with(this)
+            .apply {
+                j()
+                k()
+                // Top padding equals the status bar height, so the content starts below the bar.
+                binding.root.setPadding(0, CommonUtils.statusBarHeight(this@OpinionActivity), 0, 0)
+            }
+            .e()
+
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+        binding.btCommit.onClick {
+            // The phone is checked before the remark. The first empty field gets its error and a
+            // Snackbar, then submission stops, so only one prompt shows at a time.
+            if (CommonUtils.isEmptyText(binding.etPhone)) {
+                binding.etPhone.error = "请输入手机号码"
+                Snackbar.make(binding.etPhone, "请输入手机号码", Snackbar.LENGTH_SHORT).show()
+                return@onClick
+            }
+            if (CommonUtils.isEmptyText(binding.etRemark)) {
+                binding.etRemark.error = "请输入反馈内容"
+                Snackbar.make(binding.etRemark, "请输入反馈内容", Snackbar.LENGTH_SHORT).show()
+                return@onClick
+            }
+            // The request is sent only after both fields pass. On success the screen closes. On
+            // failure it stays open with the entered text, showing the returned message.
+            launch {
+                commonApi.addFeedback(
+                    AddFeedbackDto(
+                        packageName,
+                        CommonUtils.textOf(binding.etRemark),
+                        CommonUtils.textOf(binding.etPhone),
+                    )
+                ).apply {
+                    if (success()) {
+                        ToastUtils.b("感谢您的反馈！")
+                        finish()
+                    } else {
+                        ToastUtils.b(message)
+                    }
+                }
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,87 @@
+package com.renlara.sdtyjjdt.ui
+
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.blankj.utilcode.util.ToastUtils
+import com.solneto.sdtyjjdt.R
+import com.solneto.sdtyjjdt.databinding.ActivityPanoramaListBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.CommonUtils
+import unnamed.onClick
+
+@AndroidEntryPoint
+class PanoramaListActivity : SmartActivity<ActivityPanoramaListBinding>() {
+
+
+    /**
+     * A missing extra defaults to 100. Any value other than 200 or 300 gets the 100 title and
+     * list.
+     */
+    private val type by lazy { intent.getIntExtra("type", 100) }
+
+    /**
+     * This is assigned in onCreate. search() runs only from click and editor listeners, which fire
+     * after onCreate returns, so it is set by then.
+     */
+    private lateinit var fragment: ScenicListFragment
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+        binding.tvTitle.text = when (type) {
+            200 -> "全球景点"
+            300 -> "VR景点"
+            100 -> "国内景点"
+            else -> "国内景点"
+        }
+        // Both the search icon and ivOpenSearch show the same search layout.
+        binding.ivSearch.onClick {
+            binding.searchLayout.visibility = View.VISIBLE
+            com.blankj.utilcode.util.c.a(binding.etSearch)
+        }
+        binding.tvCancel.setOnClickListener {
+            binding.searchLayout.visibility = View.GONE
+        }
+        binding.ivOpenSearch.setOnClickListener {
+            binding.searchLayout.visibility = View.VISIBLE
+            com.blankj.utilcode.util.c.a(binding.etSearch)
+        }
+        // The keyboard's search action and btnSearch both go through search(). Other editor
+        // actions return false and are not consumed.
+        binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                search()
+                true
+            } else {
+                false
+            }
+        }
+        binding.btnSearch.onClick {
+            search()
+        }
+        fragment = when (type) {
+            200 -> ScenicListFragment.newInstance(200, isSmall = false)
+            300 -> ScenicListFragment.newInstance(300, isSmall = false)
+            100 -> ScenicListFragment.newInstance(100, isSmall = false)
+            else -> ScenicListFragment.newInstance(100, isSmall = false)
+        }
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fl, fragment)
+            .commit()
+    }
+
+    private fun search() {
+        val textOf = CommonUtils.textOf(binding.etSearch)
+        // An empty keyword stops here and never reaches the fragment.
+        if (textOf.isEmpty()) {
+            ToastUtils.b("请输入关键词搜索")
+            return
+        }
+        fragment.search(textOf)
+    }
+
+    companion object
+}

@@ -1,0 +1,221 @@
+package com.renlara.sdtyjjdt.ui
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import androidx.lifecycle.lifecycleScope
+import com.renlara.sdtyjjdt.vip.isVip
+import com.renlara.sdtyjjdt.vip.requireVip
+import com.renlara.sdtyjjdt.vip.showVipDialog
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.WebViewClient
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.solneto.sdtyjjdt.databinding.ActivityPoiViewBinding
+import com.solneto.xbqmap2d.LMarkerOption
+import com.solneto.xbqmap2d.XbqMap2DBridge
+import com.solneto.xbqmap2d.XbqMap2DInstance
+import com.solneto.xbqmaputils.PoiBean
+import com.solneto.xbqpanorama.PanoramaUtils
+import com.solneto.xbqpanorama.UrlCacheUtil
+import com.solneto.xbqsdk.util.coroutine.launchOnLifecycle
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import unnamed.CommonUtils
+import unnamed.Injector
+import unnamed.MapWebChromeClient
+import unnamed.MapWebSettings
+import unnamed.PrefStore
+import unnamed.RemoteConfig
+import unnamed.WebCallback
+
+@AndroidEntryPoint
+class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
+
+    @Inject
+    lateinit var map2dBridge: XbqMap2DBridge
+    @Inject
+    lateinit var panoramaUtils: PanoramaUtils
+
+    private var customDialog: CustomDialog? = null
+
+    private var urlCacheUtil: UrlCacheUtil? = null
+    val poi: PoiBean by lazy { intent.getParcelableExtra("poi")!! }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        urlCacheUtil = UrlCacheUtil(this, lifecycleScope).also {
+            Injector.inject(it)
+        }
+
+        binding.i.text = poi.name
+        binding.k.text = poi.address
+
+        launchOnLifecycle(this) {
+            // The remote flag defaults to true, so the entry is shown unless config sets it to
+            // false. Otherwise it is shown outside China, checked on WGS-84 coordinates, and
+            // hasPanorama is queried only for points inside China.
+            val isShow = if (RemoteConfig.getBoolean("mapvr_always_show_streetview", true)) {
+                true
+            } else {
+                poi.toTypedLatLng().toWgs84().let {
+                    CommonUtils.isOutOfChina(it.lat, it.lng)
+                } || panoramaUtils.hasPanorama(poi.toTypedLatLng())
+            }
+            binding.e.visibility = if (isShow) View.VISIBLE else View.GONE
+        }
+        binding.d.setOnClickListener { finish() }
+        binding.f.setOnClickListener { showShare() }
+
+        binding.g.setOnClickListener { map2dBridge.resetZoom() }
+        binding.h.setOnClickListener { map2dBridge.centerAndZoom(poi.toTypedLatLng(), 15) }
+
+        binding.b.setOnClickListener { showShare() }
+        binding.c.setOnClickListener {
+            // The chosen label itself is passed on, and MapNavigationHandler matches these exact
+            // strings, so both lists must stay identical.
+            val apps = arrayOf("百度地图", "腾讯地图", "高德地图")
+            AlertDialog.Builder(this).setItems(apps) { _, which ->
+                MapNavigationHandler(this).invoke(apps[which])
+            }.show()
+        }
+
+        binding.e.setOnClickListener {
+            launchOnLifecycle(this) {
+                StreetViewLoader(this@PoiDetailActivity).load()
+            }
+        }
+
+        binding.j.visibility = if (RemoteConfig.getBoolean("mapvr_show_mapno", true)) View.VISIBLE else View.GONE
+        binding.j.text = Injector.getMapNo()
+
+        // getMapUrl is read only after awaitReady. The callback is set before the page loads so
+        // that bridge calls such as onMapLoaded can reach it.
+        launchOnLifecycle(this) {
+            XbqMap2DInstance.awaitReady()
+            val url = XbqMap2DInstance.getMapUrl()
+            WebView.setWebContentsDebuggingEnabled(false)
+            map2dBridge.setWebCallback(webCallback)
+            agentWeb = AgentWeb.with(this@PoiDetailActivity)
+                .setAgentWebParent(binding.l, ViewGroup.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .setWebViewClient(object : WebViewClient() {
+                    override fun onPageFinished(view: WebView?, url: String?) {
+                        super.onPageFinished(view, url)
+                    }
+
+                    // WebView calls this off the UI thread, and runBlocking holds that thread
+                    // until the cache answers. A null result falls through to the normal network
+                    // load.
+                    override fun shouldInterceptRequest(
+                        view: WebView,
+                        request: WebResourceRequest
+                    ): WebResourceResponse? {
+                        // 优先返回缓存的资源
+                        return runBlocking {
+                            this@PoiDetailActivity.urlCacheUtil?.getCachedResponse(request.url.toString())
+                        } ?: super.shouldInterceptRequest(view, request)
+                    }
+
+                    override fun shouldOverrideUrlLoading(
+                        view: WebView,
+                        request: WebResourceRequest
+                    ): Boolean {
+                        return try {
+                            val requestUrl = request.url.toString()
+                            com.blankj.utilcode.util.d.a(requestUrl)
+                            // 拦截百度地图跳转，首次拦截时重新加载地图页面
+                            if (!TextUtils.isEmpty(requestUrl) && requestUrl.contains("baidumap")) {
+                                if (PrefStore.getInstance().getBoolean("isFirstLoad")) {
+                                    agentWeb?.urlLoader?.loadUrl(url)
+                                    PrefStore.getInstance().put("isFirstLoad", false)
+                                }
+                                true
+                            } else super.shouldOverrideUrlLoading(view, request)
+                        } catch (e: Exception) {
+                            com.blankj.utilcode.util.d.b(e)
+                            super.shouldOverrideUrlLoading(view, request)
+                        }
+                    }
+                })
+                .setWebChromeClient(MapWebChromeClient(this@PoiDetailActivity))
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setAgentWebWebSettings(MapWebSettings())
+                .addJavascriptInterface("xbqsdk", map2dBridge)
+                .createAgentWeb()
+                .ready()
+                .go(url)
+        }
+
+    }
+
+    override fun onDestroy() {
+        // The cache is cleared and dropped before super.onDestroy, so later lookups through the ?.
+        // call get null.
+        urlCacheUtil?.cache?.clear()
+        urlCacheUtil = null
+        super.onDestroy()
+    }
+
+    private var agentWeb: AgentWeb? = null
+
+    private fun showShare() {
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, "${poi.name}\n${poi.address}")
+        }, null))
+    }
+
+    private fun onMapLoaded() {
+        //标记传递过来的位置并设置地图中心点
+        map2dBridge.addMarker("myloc", poi.toTypedLatLng(), LMarkerOption("img/poi_location_icon.png", 36, 36, 18, 18))
+        map2dBridge.centerAndZoom(poi.toTypedLatLng(), 15)
+    }
+
+    private val webCallback = object : WebCallback {
+        override suspend fun evalJs(js: String): String {
+            // Resumes with "" if the web view does not exist yet; otherwise it resumes with the
+            // JavaScript result.
+            return suspendCancellableCoroutine {
+                val agentWeb = this@PoiDetailActivity.agentWeb
+                if (agentWeb==null){
+                    it.resume("")
+                    return@suspendCancellableCoroutine
+                }
+                agentWeb.jsAccessEntrace?.callJs(js, ValueCallback<String> { result -> it.resume(result) })
+            }
+        }
+
+        override fun callJs(js: String) {
+            agentWeb?.jsAccessEntrace?.callJs(js)
+        }
+
+        override fun onMapLoaded() {
+            this@PoiDetailActivity.onMapLoaded()
+        }
+
+        // For non-VIP users, zoom is reset on every max-zoom event. customDialog blocks stacked
+        // dialogs and is set back to null by the last callback given to showVipDialog.
+        override fun onMaxZoom() {
+            if (isVip()) return // 会员不弹窗，返回
+            map2dBridge.resetZoom()
+            customDialog ?: run {
+                customDialog = showVipDialog("", {
+                    requireVip(this@PoiDetailActivity, "search_result_zoom") { }
+                }) {
+                    customDialog = null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.renlara.sdtyjjdt.ui
+
+import android.view.View
+import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+
+/**
+ * 带事件的点击监听器
+ */
+class PoiDetailClickListener(
+    private val activity: PoiDetailActivity,
+    val action: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Action 0 closes the screen and 1 zooms out; any other value runs poiDetailInitEvent7 in
+        // a coroutine.
+        when (action) {
+            0 -> {
+                activity.finish()
+            }
+
+            1 -> {
+                activity.map2dBridge.zoomOut()
+            }
+
+            else -> {
+                launchCoroutine(activity) {
+                    poiDetailInitEvent7(activity)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.renlara.sdtyjjdt.vip
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.View
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
+import com.kongzue.dialogx.interfaces.OnBindView
+import com.solneto.sdtyjjdt.R
+import com.solneto.sdtyjjdt.databinding.DialogVipBinding
+import com.solneto.xbqsdk.component.activity.VBActivity
+import com.solneto.xbqsdk.core.ext.requireVip
+import unnamed.DialogClickListener
+import unnamed.DimensionUtils
+import unnamed.RemoteConfig
+import unnamed.onSafeClick
+
+fun Activity.checkVipAccess(where: String, callback: () -> Unit) {
+    return requireVip(callback, this, where)
+}
+
+/**
+ * 确保VIP访问提示
+ *
+ * 此函数用于确保用户是否拥有VIP权限，否则将提示用户升级为VIP会员
+ *
+ * @param where 表示调用此函数的上下文或区域
+ * @param message 提示内容，当用户不是VIP会员时显示的提示信息
+ * @param vipRequired 是否必须为VIP会员
+ * @param callback 当用户拥有VIP权限或升级为VIP会员后，需要执行的操作
+ */
+fun VBActivity<*>.ensureVipHint(
+    where: String,
+    message: String,
+    vipRequired: Boolean,
+    callback: () -> Unit
+) {
+    // The order is: no requirement, then isVip(), and only a non-VIP user sees the dialog.
+    if (!vipRequired) {
+        callback()// 如果不要求VIP会员，则直接执行callback
+        return
+    }
+    if (isVip()) {
+        callback()// 如果已知用户是VIP会员，则直接执行callback
+        return
+    }
+    showVipHintDialog(message, {
+        // The callback is only handed on to checkVipAccess, after the buy button is tapped.
+        checkVipAccess(where, callback)// 如果用户同意升级为VIP会员，并完成升级，则执行callback
+    })// 如果用户拒绝升级为VIP会员，则不执行任何操作
+}
+
+fun isVip(): Boolean {
+    // True if either remote flag is set; `or` evaluates both calls.
+    return RemoteConfig.isAllVip() or RemoteConfig.isFeatureEnabled("MAP_VR")
+}
+
+fun showVipHintDialog(
+    message: String,
+    onBuyVipClick: () -> Unit,
+    onCancel: (() -> Unit)? = null
+): CustomDialog {
+    // The dialog is not cancelable, so back presses and outside taps do not close it.
+    return CustomDialog.build()
+        .setCancelable(false)
+        .setWidth(DimensionUtils.dp2px(300F))
+        .setMaskColor(Color.parseColor("#88000000"))
+        .setCustomView(object :OnBindView<CustomDialog>(R.layout.dialog_vip) {
+            override fun onBind(dialog: CustomDialog?, v: View?) {
+                if (v != null) {
+                    val binding = DialogVipBinding.bind(v)
+                    // An empty message keeps the layout's own text.
+                    if (message.isNotEmpty()) {
+                        binding.d.text = message
+                    }
+                    binding.c.setOnClickListener(DialogClickListener(dialog, 1))
+                    onSafeClick(binding.b) {
+                        // Dismissing first also fires onDismiss, so onCancel runs on the buy path
+                        // too.
+                        dialog?.dismiss()
+                        onBuyVipClick()
+                    }
+                }
+            }
+        })
+        .setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog?>() {
+            override fun onDismiss(dialog: CustomDialog?) {
+                onCancel?.invoke()
+            }
+
+        })
+        .show()
+}

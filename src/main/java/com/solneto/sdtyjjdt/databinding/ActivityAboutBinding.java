@@ -1,0 +1,141 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baidu.location.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Exposes the about screen's views. bind also requires three views that no field keeps.
+ */
+public final class ActivityAboutBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ShapeableImageView shapeableImage;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
+  public ActivityAboutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
+      @NonNull ShapeableImageView shapeableImage, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.shapeableImage = shapeableImage;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent and attachToRoot false, the root comes back detached and its layout params
+    // are not resolved against a container.
+    return bind(inflater.inflate(2131427356, null, false));
+  }
+
+  @NonNull
+  public static ActivityAboutBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first so the exception can name the missing view.
+    int id;
+    // Any break skips the return and falls through to the throw below.
+    missingId: {
+      id = 2131230803;
+      // Looked up only to require it. A layout without it fails to bind even though no field
+      // exposes it.
+      LinearLayout button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131231057;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131231064;
+      ShapeableImageView shapeableImage = ViewBindings.findChildViewById(rootView, id);
+      if (shapeableImage == null) {
+        break missingId;
+      }
+
+      // This id comes from the imported location library's R class, yet the lookup still needs a
+      // view with that id in this layout.
+      id = R.id.top;
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+
+      id = 2131231411;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = 2131231412;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = 2131231413;
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      id = 2131231440;
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
+      if (fourthText == null) {
+        break missingId;
+      }
+
+      id = 2131231447;
+      TextView versionText = ViewBindings.findChildViewById(rootView, id);
+      if (versionText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a ConstraintLayout, or ClassCastException is
+      // thrown.
+      return new ActivityAboutBinding((ConstraintLayout) rootView, imageView, shapeableImage,
+          firstText, secondText, thirdText, fourthText);
+    }
+    // Only the first missing view in lookup order is named. getResourceName throws
+    // Resources.NotFoundException for an id without a name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,121 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baidu.location.R;
+
+/**
+ * Keeps four views. button, secondTop, top and secondText are required but not stored.
+ */
+public final class ActivityOpinionBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final AppCompatEditText firstEditText;
+
+  @NonNull
+  public final AppCompatEditText secondEditText;
+
+  @NonNull
+  public final ImageView imageView;
+
+  public ActivityOpinionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
+      @NonNull AppCompatEditText firstEditText, @NonNull AppCompatEditText secondEditText,
+      @NonNull ImageView imageView) {
+    this.rootView = rootView;
+    this.titleText = titleText;
+    this.firstEditText = firstEditText;
+    this.secondEditText = secondEditText;
+    this.imageView = imageView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOpinionBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passing no parent leaves the root detached for the caller to attach.
+    return bind(inflater.inflate(2131427360, null, false));
+  }
+
+  @NonNull
+  public static ActivityOpinionBinding bind(@NonNull View rootView) {
+    // Each lookup stores its id first so the exception can name the missing view.
+    int id;
+    missingId: {
+      id = 2131230803;
+      LinearLayout button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131230854;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131230982;
+      AppCompatEditText firstEditText = ViewBindings.findChildViewById(rootView, id);
+      if (firstEditText == null) {
+        break missingId;
+      }
+
+      id = 2131230983;
+      AppCompatEditText secondEditText = ViewBindings.findChildViewById(rootView, id);
+      if (secondEditText == null) {
+        break missingId;
+      }
+
+      id = 2131231020;
+      ConstraintLayout secondTop = ViewBindings.findChildViewById(rootView, id);
+      if (secondTop == null) {
+        break missingId;
+      }
+
+      id = 2131231057;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // The id comes from the imported location library's R class, yet the view must still exist
+      // under it here.
+      id = R.id.top;
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+
+      id = 2131231447;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ActivityOpinionBinding((ConstraintLayout) rootView, titleText, firstEditText,
+          secondEditText, imageView);
+    }
+    // When several views are missing, only the first checked is named.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,164 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baidu.location.R;
+
+/**
+ * 支付会员页面视图绑定。
+ */
+public final class ActivityPayVipBinding implements ViewBinding {
+    /**
+     * 根视图。
+     */
+    @NonNull
+    public final ConstraintLayout root;
+
+    /**
+     * 第一个按钮。
+     */
+    @NonNull
+    public final Button firstButton;
+
+    /**
+     * 第二个按钮。
+     */
+    @NonNull
+    public final Button secondButton;
+
+    /**
+     * 显示一张图像。
+     */
+    @NonNull
+    public final ImageView image;
+
+    /**
+     * 列表RecyclerView。
+     */
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    /**
+     * 文本TextView。
+     */
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * @param root 根视图。
+     * @param firstButton 第一个按钮。
+     * @param secondButton 第二个按钮。
+     * @param image 显示一张图像。
+     * @param recyclerView 列表RecyclerView。
+     * @param titleText 文本TextView。
+     */
+    public ActivityPayVipBinding(@NonNull ConstraintLayout root, @NonNull Button firstButton,
+            @NonNull Button secondButton, @NonNull ImageView image,
+            @NonNull RecyclerView recyclerView, @NonNull TextView titleText) {
+        this.root = root;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.image = image;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * 使用布局填充器填充布局视图。
+     *
+     * @param layoutInflater 布局填充器。
+     * @return 绑定好的视图。
+     */
+    @NonNull
+    public static ActivityPayVipBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Inflating with a null parent and attachToRoot false returns a detached tree. The caller
+        // must attach getRoot() itself, and the root's own layout_ attributes are not resolved
+        // against any parent here.
+        return bind(layoutInflater.inflate(2131427362, null, false));
+    }
+
+    /**
+     * 使用View绑定视图。
+     *
+     * @param view 待绑定的视图。
+     * @return 绑定好的视图。
+     */
+    @NonNull
+    public static ActivityPayVipBinding bind(@NonNull View view) {
+        int id;
+        // Each step stores its id before the lookup, so when a lookup returns null the message at
+        // the end names that view. Checking stops at the first missing view, so only one is
+        // reported even if several are absent.
+        id = R.id.bottom;
+        LinearLayout bottom = ViewBindings.findChildViewById(view, R.id.bottom);
+        if (bottom != null) {
+            id = 2131230852;
+            Button firstButton = ViewBindings.findChildViewById(view, 2131230852);
+            if (firstButton != null) {
+                id = 2131230858;
+                Button secondButton = ViewBindings.findChildViewById(view, 2131230858);
+                if (secondButton != null) {
+                    id = 2131230892;
+                    // This card view, like bottom, text, top and subText, is not kept in the
+                    // binding. The layout must still contain it, or bind fails.
+                    CardView cardView = ViewBindings.findChildViewById(view, 2131230892);
+                    if (cardView != null) {
+                        id = 2131231057;
+                        ImageView image = ViewBindings.findChildViewById(view, 2131231057);
+                        if (image != null) {
+                            id = 2131231255;
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131231255);
+                            if (recyclerView != null) {
+                                id = com.alipay.sdk.R.id.text;
+                                TextView text = ViewBindings.findChildViewById(view, com.alipay.sdk.R.id.text);
+                                if (text != null) {
+                                    id = R.id.top;
+                                    ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
+                                    if (top != null) {
+                                        id = 2131231447;
+                                        TextView subText = ViewBindings.findChildViewById(view, 2131231447);
+                                        if (subText != null) {
+                                            id = 2131231453;
+                                            TextView titleText = ViewBindings.findChildViewById(view, 2131231453);
+                                            if (titleText != null) {
+                                                // The cast requires the root to be a
+                                                // ConstraintLayout. If it is not, ClassCastException
+                                                // is thrown, but only after every lookup above has
+                                                // succeeded.
+                                                return new ActivityPayVipBinding((ConstraintLayout) view,
+                                                        firstButton, secondButton, image, recyclerView, titleText);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // A missing view is reported as NullPointerException, so callers that recover from a bad
+        // layout must catch that type. getResourceName throws Resources.NotFoundException instead
+        // if id has no resource entry.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

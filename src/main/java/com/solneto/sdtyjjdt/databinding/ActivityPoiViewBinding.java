@@ -1,0 +1,253 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alipay.sdk.R;
+
+/**
+ * 景点地图Activity视图绑定。
+ */
+public final class ActivityPoiViewBinding implements ViewBinding {
+    /**
+     * 根视图。
+     */
+    @NonNull
+    public final ConstraintLayout root;
+
+    /**
+     * 第一张ImageView。
+     */
+    @NonNull
+    public final ImageView firstImage;
+
+    /**
+     * 第二张ImageView。
+     */
+    @NonNull
+    public final ImageView secondImage;
+
+    /**
+     * 第三张ImageView。
+     */
+    @NonNull
+    public final ImageView thirdImage;
+
+    /**
+     * 第四张ImageView。
+     */
+    @NonNull
+    public final ImageView fourthImage;
+
+    /**
+     * 第五张ImageView。
+     */
+    @NonNull
+    public final ImageView fifthImage;
+
+    /**
+     * 第六张ImageView。
+     */
+    @NonNull
+    public final ImageView sixthImage;
+
+    /**
+     * 第七张ImageView。
+     */
+    @NonNull
+    public final ImageView seventhImage;
+
+    /**
+     * 标题TextView。
+     */
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * 子标题TextView。
+     */
+    @NonNull
+    public final TextView subtitleText;
+
+    /**
+     * 其他信息TextView。
+     */
+    @NonNull
+    public final TextView label;
+
+    /**
+     * 容器FrameLayout。
+     */
+    @NonNull
+    public final FrameLayout container;
+
+    /**
+     * 创建ActivityPoiViewBinding。
+     *
+     * @param root 根视图。
+     * @param firstImage 第一张ImageView。
+     * @param secondImage 第二张ImageView。
+     * @param thirdImage 第三张ImageView。
+     * @param fourthImage 第四张ImageView。
+     * @param fifthImage 第五张ImageView。
+     * @param sixthImage 第六张ImageView。
+     * @param seventhImage 第七张ImageView。
+     * @param titleText 标题TextView。
+     * @param subtitleText 子标题TextView。
+     * @param label 其他信息TextView。
+     * @param container 容器FrameLayout。
+     */
+    public ActivityPoiViewBinding(@NonNull ConstraintLayout root, @NonNull ImageView firstImage,
+            @NonNull ImageView secondImage, @NonNull ImageView thirdImage,
+            @NonNull ImageView fourthImage, @NonNull ImageView fifthImage,
+            @NonNull ImageView sixthImage, @NonNull ImageView seventhImage,
+            @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView label,
+            @NonNull FrameLayout container) {
+        // Fields follow the parameter order. Swapping two ImageView arguments still compiles but
+        // binds the wrong views, so bind must pass them in this exact order.
+        this.root = root;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.fifthImage = fifthImage;
+        this.sixthImage = sixthImage;
+        this.seventhImage = seventhImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.label = label;
+        this.container = container;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * 使用布局填充器填充布局视图。
+     *
+     * @param layoutInflater 布局填充器。
+     * @return 绑定好的视图。
+     */
+    @NonNull
+    public static ActivityPoiViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Inflates with no parent and attachToRoot false. The returned root is detached until the
+        // caller attaches it.
+        return bind(layoutInflater.inflate(2131427364, null, false));
+    }
+
+    /**
+     * 使用View绑定视图。
+     *
+     * @param view 待绑定的视图。
+     * @return 绑定好的视图。
+     */
+    @NonNull
+    public static ActivityPoiViewBinding bind(@NonNull View view) {
+        int id;
+        // Every lookup stores its id first, so when one returns null the exception names that
+        // view. Lookups run in this order and stop at the first miss.
+        id = 2131230880;
+        ImageView firstImage = ViewBindings.findChildViewById(view, 2131230880);
+        if (firstImage != null) {
+            id = 2131230890;
+            ImageView secondImage = ViewBindings.findChildViewById(view, 2131230890);
+            if (secondImage != null) {
+                id = 2131231057;
+                ImageView thirdImage = ViewBindings.findChildViewById(view, 2131231057);
+                if (thirdImage != null) {
+                    id = 2131231061;
+                    ImageView fourthImage = ViewBindings.findChildViewById(view, 2131231061);
+                    if (fourthImage != null) {
+                        id = 2131231067;
+                        // This image is checked but not passed on. The fifthImage field therefore
+                        // receives the view found next, not this one.
+                        ImageView extraImage = ViewBindings.findChildViewById(view, 2131231067);
+                        if (extraImage != null) {
+                            id = 2131231069;
+                            ImageView fifthImage = ViewBindings.findChildViewById(view, 2131231069);
+                            if (fifthImage != null) {
+                                id = 2131231076;
+                                ImageView sixthImage = ViewBindings.findChildViewById(view, 2131231076);
+                                if (sixthImage != null) {
+                                    id = 2131231077;
+                                    ImageView seventhImage = ViewBindings.findChildViewById(view, 2131231077);
+                                    if (seventhImage != null) {
+                                        id = 2131231095;
+                                        // These four LinearLayouts and the RelativeLayout after
+                                        // them are required but not stored. A layout without any
+                                        // of them fails even though no field uses them.
+                                        LinearLayout firstLayout = ViewBindings.findChildViewById(view, 2131231095);
+                                        if (firstLayout != null) {
+                                            id = 2131231108;
+                                            LinearLayout secondLayout = ViewBindings.findChildViewById(view, 2131231108);
+                                            if (secondLayout != null) {
+                                                id = 2131231117;
+                                                LinearLayout thirdLayout = ViewBindings.findChildViewById(view, 2131231117);
+                                                if (thirdLayout != null) {
+                                                    id = 2131231230;
+                                                    LinearLayout fourthLayout = ViewBindings.findChildViewById(view, 2131231230);
+                                                    if (fourthLayout != null) {
+                                                        id = 2131231269;
+                                                        RelativeLayout infoLayout = ViewBindings.findChildViewById(view, 2131231269);
+                                                        if (infoLayout != null) {
+                                                            // The root cast sits midway through the chain. A
+                                                            // root that is not a ConstraintLayout throws
+                                                            // ClassCastException only after the thirteen lookups
+                                                            // above pass. Any view missing before this point
+                                                            // throws NullPointerException first.
+                                                            ConstraintLayout root = (ConstraintLayout) view;
+                                                            // R here is the imported com.alipay.sdk.R, so this
+                                                            // lookup uses whatever value that class holds for
+                                                            // id.title.
+                                                            id = R.id.title;
+                                                            TextView title = ViewBindings.findChildViewById(view, R.id.title);
+                                                            if (title != null) {
+                                                                id = 2131231433;
+                                                                TextView subtitle = ViewBindings.findChildViewById(view, 2131231433);
+                                                                if (subtitle != null) {
+                                                                    id = 2131231445;
+                                                                    TextView label = ViewBindings.findChildViewById(view, 2131231445);
+                                                                    if (label != null) {
+                                                                        id = 2131233105;
+                                                                        FrameLayout container = ViewBindings.findChildViewById(view, 2131233105);
+                                                                        if (container != null) {
+                                                                            // The locals title and subtitle become the fields
+                                                                            // titleText and subtitleText, in that argument
+                                                                            // order.
+                                                                            return new ActivityPoiViewBinding(root, firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage, seventhImage, title, subtitle, label, container);
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reports only the first missing view, as NullPointerException. getResourceName throws
+        // Resources.NotFoundException if id has no entry.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,119 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baidu.location.R;
+
+/**
+ * 隐私协议页面Activity视图绑定。
+ */
+public final class ActivityPrivacyPolicyBinding implements ViewBinding {
+    /**
+     * 根视图。
+     */
+    @NonNull
+    public final ConstraintLayout root;
+
+    /**
+     * 图像ImageView。
+     */
+    @NonNull
+    public final ImageView image;
+
+    /**
+     * 文本TextView。
+     */
+    @NonNull
+    public final TextView text;
+
+    /**
+     * 显示协议的WebView。
+     */
+    @NonNull
+    public final WebView webView;
+
+    /**
+     * 创建ActivityPrivacyPolicyBinding。
+     *
+     * @param root 根视图。
+     * @param image 图像ImageView。
+     * @param text 文本TextView。
+     * @param webView 显示协议的WebView。
+     */
+    public ActivityPrivacyPolicyBinding(@NonNull ConstraintLayout root, @NonNull ImageView image,
+            @NonNull TextView text, @NonNull WebView webView) {
+        this.root = root;
+        this.image = image;
+        this.text = text;
+        this.webView = webView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * 使用布局填充器填充布局视图。
+     *
+     * @param layoutInflater 布局填充器。
+     * @return 绑定好的视图。
+     */
+    @NonNull
+    public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Inflates detached, with a null parent. The caller must attach the returned root.
+        return bind(layoutInflater.inflate(2131427365, null, false));
+    }
+
+    /**
+     * 使用View绑定视图。
+     *
+     * @param view 待绑定的视图。
+     * @return 绑定好的视图。
+     */
+    @NonNull
+    public static ActivityPrivacyPolicyBinding bind(@NonNull View view) {
+        int id;
+        // Each id is stored before its lookup, so the exception names the first missing view in
+        // this order.
+        id = 2131230803;
+        LinearLayout left = ViewBindings.findChildViewById(view, 2131230803);
+        if (left != null) {
+            // The cast runs after only one lookup. A root of the wrong type throws
+            // ClassCastException here, even if views checked later are missing.
+            ConstraintLayout root = (ConstraintLayout) view;
+            id = 2131231057;
+            ImageView image = ViewBindings.findChildViewById(view, 2131231057);
+            if (image != null) {
+                id = R.id.top;
+                // top is required but not kept in the binding.
+                ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
+                if (top != null) {
+                    id = 2131231447;
+                    TextView text = ViewBindings.findChildViewById(view, 2131231447);
+                    if (text != null) {
+                        id = 2131233101;
+                        WebView webView = ViewBindings.findChildViewById(view, 2131233101);
+                        if (webView != null) {
+                            return new ActivityPrivacyPolicyBinding(root, image, text, webView);
+                        }
+                    }
+                }
+            }
+        }
+        // A missing view is thrown as NullPointerException that names the first id not found.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,154 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * 搜索街道页面视图绑定。
+ */
+public final class ActivitySearchStreetBinding implements ViewBinding {
+    /**
+     * 根视图。
+     */
+    @NonNull
+    public final ConstraintLayout root;
+
+    /**
+     * 图标ImageView。
+     */
+    @NonNull
+    public final ImageView iconImage;
+
+    /**
+     * 搜索框文本输入框。
+     */
+    @NonNull
+    public final EditText searchEdit;
+
+    /**
+     * 清除图标ImageView。
+     */
+    @NonNull
+    public final ImageView clearImage;
+
+    /**
+     * 返回图标ImageView。
+     */
+    @NonNull
+    public final ImageView backImage;
+
+    /**
+     * 文本TextView。
+     */
+    @NonNull
+    public final TextView textView;
+
+    /**
+     * 创建ActivitySearchStreetBinding。
+     *
+     * @param root 根视图。
+     * @param iconImage 图标ImageView。
+     * @param searchEdit 搜索框文本输入框。
+     * @param clearImage 清除图标ImageView。
+     * @param backImage 返回图标ImageView。
+     * @param textView 文本TextView。
+     */
+    public ActivitySearchStreetBinding(@NonNull ConstraintLayout root,
+            @NonNull ImageView iconImage, @NonNull EditText searchEdit,
+            @NonNull ImageView clearImage, @NonNull ImageView backImage, @NonNull TextView textView) {
+        this.root = root;
+        this.iconImage = iconImage;
+        this.searchEdit = searchEdit;
+        this.clearImage = clearImage;
+        this.backImage = backImage;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    /**
+     * 使用布局填充器填充布局视图。
+     *
+     * @param layoutInflater 布局填充器。
+     * @return 绑定好的视图。
+     */
+    @NonNull
+    public static ActivitySearchStreetBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Inflates with no parent and attachToRoot false, so the caller must attach the returned
+        // root.
+        return bind(layoutInflater.inflate(2131427368, null, false));
+    }
+
+    /**
+     * 使用View绑定视图。
+     *
+     * @param view 待绑定的视图。
+     * @return 绑定好的视图。
+     */
+    @NonNull
+    public static ActivitySearchStreetBinding bind(@NonNull View view) {
+        int id;
+        // Each id is stored before its lookup, so the exception below names the first missing
+        // view. Checking stops at that view.
+        id = 2131230803;
+        LinearLayout left = ViewBindings.findChildViewById(view, 2131230803);
+        if (left != null) {
+            id = 2131230882;
+            ImageView iconImage = ViewBindings.findChildViewById(view, 2131230882);
+            if (iconImage != null) {
+                id = 2131230987;
+                EditText searchEdit = ViewBindings.findChildViewById(view, 2131230987);
+                if (searchEdit != null) {
+                    id = 2131231005;
+                    // The frame and the RelativeLayout below are required but not kept. A layout
+                    // without either fails bind even though no field refers to them.
+                    FrameLayout searchFrame = ViewBindings.findChildViewById(view, 2131231005);
+                    if (searchFrame != null) {
+                        id = 2131231057;
+                        ImageView clearImage = ViewBindings.findChildViewById(view, 2131231057);
+                        if (clearImage != null) {
+                            id = 2131231078;
+                            ImageView backImage = ViewBindings.findChildViewById(view, 2131231078);
+                            if (backImage != null) {
+                                id = 2131231268;
+                                // Each result is cast to its declared type. A different view class
+                                // at an id throws ClassCastException rather than the missing-view
+                                // error.
+                                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131231268);
+                                if (relativeLayout != null) {
+                                    id = 2131231442;
+                                    TextView textView = ViewBindings.findChildViewById(view, 2131231442);
+                                    if (textView != null) {
+                                        // The root must be a ConstraintLayout. This is checked
+                                        // only after every lookup above succeeds.
+                                        return new ActivitySearchStreetBinding((ConstraintLayout) view, iconImage,
+                                                searchEdit, clearImage, backImage, textView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // A missing view is thrown as NullPointerException that names the first id not found, in
+        // lookup order.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,101 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baidu.location.R;
+
+/**
+ * Holds the views of one inflated layout. Each field is set once in the constructor and is
+ * non-null whenever bind returns.
+ */
+public final class ActivityShareBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    @NonNull
+    public final ImageView firstImageView;
+
+    @NonNull
+    public final ImageView secondImageView;
+
+    public ActivityShareBinding(
+        @NonNull ConstraintLayout rootLayout,
+        @NonNull TextView textView,
+        @NonNull ImageView firstImageView,
+        @NonNull ImageView secondImageView
+    ) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+        this.firstImageView = firstImageView;
+        this.secondImageView = secondImageView;
+    }
+
+    @NonNull
+    public static ActivityShareBinding bind(@NonNull View view) {
+        // Holds the id of the lookup in progress, so the exception below names the first child
+        // that is absent.
+        int id;
+        id = 2131230803;
+        // This layout and the other lookups that are not stored are still required. If any is
+        // missing, bind throws even though the binding never keeps it.
+        final LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131230803);
+        if (firstLayout != null) {
+            id = 2131230857;
+            final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131230857);
+            if (textView != null) {
+                // The root itself is cast, not searched. A root of another type throws
+                // ClassCastException here.
+                final ConstraintLayout rootLayout = (ConstraintLayout) view;
+                id = 2131231036;
+                final ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, 2131231036);
+                if (firstImageView != null) {
+                    id = 2131231057;
+                    final ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, 2131231057);
+                    if (secondImageView != null) {
+                        id = 2131231267;
+                        final RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131231267);
+                        if (secondLayout != null) {
+                            id = R.id.top;
+                            final ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top);
+                            if (top != null) {
+                                id = 2131231447;
+                                final TextView vName = (TextView) ViewBindings.findChildViewById(view, 2131231447);
+                                if (vName != null) {
+                                    return new ActivityShareBinding(rootLayout, textView, firstImageView, secondImageView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. id then holds that lookup's id.
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static ActivityShareBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // No parent and no attach, so the caller must add getRoot() to a hierarchy itself.
+        return bind(layoutInflater.inflate(2131427369, null, false));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

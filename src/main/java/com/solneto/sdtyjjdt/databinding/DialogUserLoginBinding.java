@@ -1,0 +1,214 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout with a LinearLayout root. bind requires nineteen children and keeps
+ * thirteen of them.
+ */
+public final class DialogUserLoginBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final Button button;
+
+    @NonNull
+    public final CheckBox checkBox;
+
+    @NonNull
+    public final ImageView imageView;
+
+    /**
+     * Typed as plain View, so no widget methods are available without a cast.
+     */
+    @NonNull
+    public final View firstView;
+
+    @NonNull
+    public final AppCompatEditText firstEditText;
+
+    @NonNull
+    public final AppCompatEditText secondEditText;
+
+    @NonNull
+    public final AppCompatEditText thirdEditText;
+
+    @NonNull
+    public final LinearLayout innerLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    @NonNull
+    public final TextView secondTextView;
+
+    @NonNull
+    public final View separatorView;
+
+    @NonNull
+    public final TextView thirdTextView;
+
+    @NonNull
+    public final TextView fourthTextView;
+
+    /**
+     * Several parameters share a type. A swapped argument in bind would still compile and store
+     * the wrong view.
+     */
+    public DialogUserLoginBinding(
+        @NonNull LinearLayout rootLayout,
+        @NonNull Button button,
+        @NonNull CheckBox checkBox,
+        @NonNull ImageView imageView,
+        @NonNull View firstView,
+        @NonNull AppCompatEditText firstEditText,
+        @NonNull AppCompatEditText secondEditText,
+        @NonNull AppCompatEditText thirdEditText,
+        @NonNull LinearLayout innerLayout,
+        @NonNull TextView textView,
+        @NonNull TextView secondTextView,
+        @NonNull View separatorView,
+        @NonNull TextView thirdTextView,
+        @NonNull TextView fourthTextView
+    ) {
+        this.rootLayout = rootLayout;
+        this.button = button;
+        this.checkBox = checkBox;
+        this.imageView = imageView;
+        this.firstView = firstView;
+        this.firstEditText = firstEditText;
+        this.secondEditText = secondEditText;
+        this.thirdEditText = thirdEditText;
+        this.innerLayout = innerLayout;
+        this.textView = textView;
+        this.secondTextView = secondTextView;
+        this.separatorView = separatorView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
+    }
+
+    @NonNull
+    public static DialogUserLoginBinding bind(@NonNull View view) {
+        // id is reassigned before each of the nineteen lookups. When one returns null, the
+        // exception names that lookup's id.
+        int id = 2131230855;
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131230855);
+        if (firstButton != null) {
+            // This id comes from the imported appcompat R class rather than a literal.
+            id = R.id.checkbox;
+            CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
+            if (checkbox != null) {
+                id = 2131230913;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230913);
+                if (imageView != null) {
+                    id = 2131230915;
+                    // Found as plain View with no cast, so any view type with this id passes the
+                    // check.
+                    final View inputLayout2 = ViewBindings.findChildViewById(view, 2131230915);
+                    if (inputLayout2 != null) {
+                        id = 2131230978;
+                        final AppCompatEditText inputLayout1 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230978);
+                        if (inputLayout1 != null) {
+                            id = 2131230979;
+                            final AppCompatEditText inputLayout3 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230979);
+                            if (inputLayout3 != null) {
+                                id = 2131230982;
+                                final AppCompatEditText inputLayout4 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230982);
+                                if (inputLayout4 != null) {
+                                    id = 2131230986;
+                                    // Required but not stored. The same holds for the first two
+                                    // layouts and for three of the texts below.
+                                    final AppCompatEditText inputLayout5 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230986);
+                                    if (inputLayout5 != null) {
+                                        id = 2131231098;
+                                        final LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231098);
+                                        if (linearLayout1 != null) {
+                                            id = 2131231110;
+                                            final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231110);
+                                            if (linearLayout2 != null) {
+                                                id = 2131231111;
+                                                // Only this third layout is kept, as innerLayout.
+                                                final LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231111);
+                                                if (linearLayout3 != null) {
+                                                    id = 2131231126;
+                                                    final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231126);
+                                                    if (textView != null) {
+                                                        id = 2131231259;
+                                                        final TextView outputTextView2 = (TextView) ViewBindings.findChildViewById(view, 2131231259);
+                                                        if (outputTextView2 != null) {
+                                                            id = 2131231260;
+                                                            // Also found as plain View, so its type is not
+                                                            // checked.
+                                                            final View separatorView = ViewBindings.findChildViewById(view, 2131231260);
+                                                            if (separatorView != null) {
+                                                                id = 2131231409;
+                                                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231409);
+                                                                if (textView2 != null) {
+                                                                    id = 2131231423;
+                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231423);
+                                                                    if (textView3 != null) {
+                                                                        id = 2131231424;
+                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231424);
+                                                                        if (textView4 != null) {
+                                                                            id = 2131231431;
+                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131231431);
+                                                                            if (textView5 != null) {
+                                                                                id = 2131231439;
+                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131231439);
+                                                                                if (textView6 != null) {
+                                                                                    // Arguments are not in lookup order: inputLayout2
+                                                                                    // becomes firstView ahead of inputLayout1, and
+                                                                                    // textView6 becomes fourthTextView. Casting a root
+                                                                                    // that is not a LinearLayout throws
+                                                                                    // ClassCastException.
+                                                                                    return new DialogUserLoginBinding((LinearLayout) view, firstButton, checkbox, imageView, inputLayout2, inputLayout1, inputLayout3, inputLayout4, linearLayout3, textView, outputTextView2, separatorView, textView2, textView6);
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only through a null lookup. id still holds the id that was not found.
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static DialogUserLoginBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Inflated with no parent and not attached, so the caller adds the root.
+        return bind(layoutInflater.inflate(2131427394, null, false));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

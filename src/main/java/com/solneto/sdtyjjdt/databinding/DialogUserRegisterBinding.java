@@ -1,0 +1,116 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout with a LinearLayout root. bind requires thirteen children but keeps only
+ * one of them.
+ */
+public final class DialogUserRegisterBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    /**
+     * Set from the view found by the fourth lookup, the only child kept.
+     */
+    @NonNull
+    public final View separatorView;
+
+    public DialogUserRegisterBinding(@NonNull LinearLayout rootLayout, @NonNull View separatorView) {
+        this.rootLayout = rootLayout;
+        this.separatorView = separatorView;
+    }
+
+    @NonNull
+    public static DialogUserRegisterBinding bind(@NonNull View view) {
+        // All thirteen lookups run in order and each must succeed. The other views are discarded
+        // afterward, so they only check that the layout has them.
+        int id = 2131230855;
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131230855);
+        if (firstButton != null) {
+            id = R.id.checkbox;
+            // This id comes from the imported appcompat R class rather than a literal.
+            CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
+            if (checkbox != null) {
+                id = 2131230913;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230913);
+                if (imageView != null) {
+                    id = 2131230915;
+                    // Found as plain View, so any view type with this id passes. This is the view
+                    // handed to the constructor as separatorView.
+                    final View inputLayout2 = ViewBindings.findChildViewById(view, 2131230915);
+                    if (inputLayout2 != null) {
+                        id = 2131230978;
+                        final AppCompatEditText inputLayout1 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230978);
+                        if (inputLayout1 != null) {
+                            id = 2131230979;
+                            final AppCompatEditText inputLayout3 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230979);
+                            if (inputLayout3 != null) {
+                                id = 2131230982;
+                                final AppCompatEditText inputLayout4 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230982);
+                                if (inputLayout4 != null) {
+                                    id = 2131230986;
+                                    final AppCompatEditText inputLayout5 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230986);
+                                    if (inputLayout5 != null) {
+                                        id = 2131231098;
+                                        final LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231098);
+                                        if (linearLayout1 != null) {
+                                            id = 2131231409;
+                                            final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231409);
+                                            if (textView != null) {
+                                                id = 2131231423;
+                                                final TextView outputTextView2 = (TextView) ViewBindings.findChildViewById(view, 2131231423);
+                                                if (outputTextView2 != null) {
+                                                    id = 2131231424;
+                                                    final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231424);
+                                                    if (textView2 != null) {
+                                                        id = 2131231439;
+                                                        final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231439);
+                                                        if (textView3 != null) {
+                                                            // Reached only when all thirteen were found. Casting
+                                                            // a root that is not a LinearLayout throws
+                                                            // ClassCastException.
+                                                            return new DialogUserRegisterBinding((LinearLayout) view, inputLayout2);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // id names the first lookup that returned null.
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static DialogUserRegisterBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Inflated with no parent and not attached, so the caller adds the root.
+        return bind(layoutInflater.inflate(2131427395, null, false));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

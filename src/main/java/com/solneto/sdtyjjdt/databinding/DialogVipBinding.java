@@ -1,0 +1,77 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of the VIP dialog layout. It is built only through inflate or bind, which throw
+ * rather than return a binding with a missing view.
+ */
+public final class DialogVipBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final ImageView imageView;
+
+  public DialogVipBinding(@NonNull ConstraintLayout rootView, @NonNull Button button,
+      @NonNull ImageView imageView) {
+    this.rootView = rootView;
+    this.button = button;
+    this.imageView = imageView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogVipBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and without attaching, so the caller must add getRoot() to a
+    // container itself.
+    return bind(inflater.inflate(2131427396, null, false));
+  }
+
+  @NonNull
+  public static DialogVipBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step sets id before its lookup, so the break reports the first view that is absent. The
+    // lookup order decides which name is reported when several are missing.
+    missingId: {
+      id = 2131230891;
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131230913;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // This view must be present for binding to succeed, but it is not kept in a field.
+      id = 2131231036;
+      ImageView titleImage = ViewBindings.findChildViewById(rootView, id);
+      if (titleImage == null) {
+        break missingId;
+      }
+
+      return new DialogVipBinding((ConstraintLayout) rootView, button, imageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,156 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renlara.sdtyjjdt.view.ProgressView;
+import com.baidu.location.R;
+
+/**
+ * Binding for the GPS speed fragment layout. Only the progress view and five text views are
+ * exposed; the other views are checked for presence only.
+ */
+public final class FragmentGpsSpeedBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView fifthTextView;
+
+  @NonNull
+  public final TextView firstTextView;
+
+  @NonNull
+  public final TextView fourthTextView;
+
+  @NonNull
+  public final ProgressView progressView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  @NonNull
+  public final TextView thirdTextView;
+
+  /**
+   * The parameter order differs from the field order: the progress view comes first, then the five
+   * text views. Same-typed arguments can be swapped without a compile error.
+   */
+  public FragmentGpsSpeedBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ProgressView progressView, @NonNull TextView firstTextView,
+      @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
+      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView) {
+    this.rootView = rootView;
+    this.fifthTextView = fifthTextView;
+    this.firstTextView = firstTextView;
+    this.fourthTextView = fourthTextView;
+    this.progressView = progressView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentGpsSpeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131427398, null, false));
+  }
+
+  @NonNull
+  public static FragmentGpsSpeedBinding bind(@NonNull View rootView) {
+    int id;
+    // Every id below must resolve to a child of rootView. The first one not found ends the block,
+    // and its resource name goes into the exception.
+    missingId: {
+      id = 2131230802;
+      // bottom, compassView, top, tvDesc1 and tvSpeed are only required to exist and are not
+      // stored.
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
+      if (bottom == null) {
+        break missingId;
+      }
+
+      id = 2131231057;
+      ImageView compassView = ViewBindings.findChildViewById(rootView, id);
+      if (compassView == null) {
+        break missingId;
+      }
+
+      id = 2131231130;
+      ProgressView progressView = ViewBindings.findChildViewById(rootView, id);
+      if (progressView == null) {
+        break missingId;
+      }
+
+      // This id comes from the imported R class rather than a numeric literal.
+      id = R.id.top;
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+
+      id = 2131231421;
+      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc1 == null) {
+        break missingId;
+      }
+
+      id = 2131231422;
+      TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc2 == null) {
+        break missingId;
+      }
+
+      id = 2131231430;
+      TextView tvDesc3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc3 == null) {
+        break missingId;
+      }
+
+      id = 2131231432;
+      TextView tvDesc4 = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc4 == null) {
+        break missingId;
+      }
+
+      id = 2131231443;
+      TextView tvDesc5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc5 == null) {
+        break missingId;
+      }
+
+      id = 2131231444;
+      TextView tvDesc6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc6 == null) {
+        break missingId;
+      }
+
+      id = 2131231447;
+      TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
+      if (tvSpeed == null) {
+        break missingId;
+      }
+
+      // The five text fields take tvDesc2 through tvDesc6 in that order. The root must be a
+      // ConstraintLayout or the cast throws.
+      return new FragmentGpsSpeedBinding((ConstraintLayout) rootView, progressView, tvDesc2,
+          tvDesc3, tvDesc4, tvDesc5, tvDesc6);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no resource entry, and that
+    // replaces this message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

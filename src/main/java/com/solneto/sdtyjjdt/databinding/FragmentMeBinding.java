@@ -1,0 +1,237 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baidu.location.R;
+
+/**
+ * Binding for the "me" fragment layout, exposing the card, icon, title, image and ten menu rows.
+ */
+public final class FragmentMeBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final LinearLayout eighthMenuLayout;
+
+  @NonNull
+  public final LinearLayout fifthMenuLayout;
+
+  @NonNull
+  public final LinearLayout firstMenuLayout;
+
+  @NonNull
+  public final LinearLayout fourthMenuLayout;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final LinearLayout ninthMenuLayout;
+
+  @NonNull
+  public final LinearLayout secondMenuLayout;
+
+  @NonNull
+  public final LinearLayout seventhMenuLayout;
+
+  @NonNull
+  public final LinearLayout sixthMenuLayout;
+
+  @NonNull
+  public final LinearLayout tenthMenuLayout;
+
+  @NonNull
+  public final LinearLayout thirdMenuLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * The parameter order is cardView, iconImage, the first to tenth menu layouts, titleText, then
+   * imageView, which differs from the field order. Ten LinearLayout parameters in a row compile
+   * even when two are swapped.
+   */
+  public FragmentMeBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardView,
+      @NonNull ImageView iconImage, @NonNull LinearLayout firstMenuLayout,
+      @NonNull LinearLayout secondMenuLayout, @NonNull LinearLayout thirdMenuLayout,
+      @NonNull LinearLayout fourthMenuLayout, @NonNull LinearLayout fifthMenuLayout,
+      @NonNull LinearLayout sixthMenuLayout, @NonNull LinearLayout seventhMenuLayout,
+      @NonNull LinearLayout eighthMenuLayout, @NonNull LinearLayout ninthMenuLayout,
+      @NonNull LinearLayout tenthMenuLayout, @NonNull TextView titleText,
+      @NonNull ImageView imageView) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.eighthMenuLayout = eighthMenuLayout;
+    this.fifthMenuLayout = fifthMenuLayout;
+    this.firstMenuLayout = firstMenuLayout;
+    this.fourthMenuLayout = fourthMenuLayout;
+    this.iconImage = iconImage;
+    this.imageView = imageView;
+    this.ninthMenuLayout = ninthMenuLayout;
+    this.secondMenuLayout = secondMenuLayout;
+    this.seventhMenuLayout = seventhMenuLayout;
+    this.sixthMenuLayout = sixthMenuLayout;
+    this.tenthMenuLayout = tenthMenuLayout;
+    this.thirdMenuLayout = thirdMenuLayout;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and without attaching, so layout params from the XML root are not
+    // applied until the caller adds the view.
+    return bind(inflater.inflate(2131427400, null, false));
+  }
+
+  @NonNull
+  public static FragmentMeBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in this order, and the first absent view ends the block with its id.
+    missingId: {
+      id = 2131230803;
+      // bottom, otherMenuLayout, top and version must exist but are never stored.
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
+      if (bottom == null) {
+        break missingId;
+      }
+
+      id = 2131231058;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = 2131231075;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131231096;
+      LinearLayout firstMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (firstMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231099;
+      LinearLayout secondMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (secondMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231101;
+      LinearLayout thirdMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (thirdMenuLayout == null) {
+        break missingId;
+      }
+
+      // This lookup sits between the third and fourth menu rows. The fourth stored row is the view
+      // found by the next id, not this one.
+      id = 2131231102;
+      LinearLayout otherMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (otherMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231103;
+      LinearLayout fourthMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (fourthMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231105;
+      LinearLayout fifthMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (fifthMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231109;
+      LinearLayout sixthMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sixthMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231110;
+      LinearLayout seventhMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (seventhMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231112;
+      LinearLayout eighthMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (eighthMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231113;
+      LinearLayout ninthMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ninthMenuLayout == null) {
+        break missingId;
+      }
+
+      id = 2131231116;
+      LinearLayout tenthMenuLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tenthMenuLayout == null) {
+        break missingId;
+      }
+
+      // This id comes from the imported R class rather than a numeric literal.
+      id = R.id.top;
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+
+      id = 2131231436;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131231447;
+      TextView version = ViewBindings.findChildViewById(rootView, id);
+      if (version == null) {
+        break missingId;
+      }
+
+      id = 2131231454;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, otherwise the cast throws ClassCastException.
+      return new FragmentMeBinding((ConstraintLayout) rootView, cardView, iconImage,
+          firstMenuLayout, secondMenuLayout, thirdMenuLayout, fourthMenuLayout, fifthMenuLayout,
+          sixthMenuLayout, seventhMenuLayout, eighthMenuLayout, ninthMenuLayout, tenthMenuLayout,
+          titleText, imageView);
+    }
+    // If the id has no resource name, Resources.NotFoundException is thrown instead of this
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

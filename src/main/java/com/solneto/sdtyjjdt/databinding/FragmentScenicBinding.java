@@ -1,0 +1,142 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.baidu.location.R;
+
+/**
+ * Binding for the scenic fragment. It exposes the image, content area, subtitle, title and pager,
+ * while several other views are checked for presence only.
+ */
+public final class FragmentScenicBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  /**
+   * imageView precedes contentLayout here, unlike the field order, and the two have different
+   * types, so a swap does not compile.
+   */
+  public FragmentScenicBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
+      @NonNull ConstraintLayout contentLayout, @NonNull TextView subtitleText,
+      @NonNull TextView titleText, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.contentLayout = contentLayout;
+    this.imageView = imageView;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentScenicBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131427401, null, false));
+  }
+
+  @NonNull
+  public static FragmentScenicBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // bottom, headerImage, seekBar, top and tvMore are required to be present but not kept.
+      id = 2131230803;
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
+      if (bottom == null) {
+        break missingId;
+      }
+
+      id = 2131231057;
+      ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
+      if (headerImage == null) {
+        break missingId;
+      }
+
+      // The stored imageView is the view under this id, not the one found as headerImage.
+      id = 2131231080;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // Looked up as a RelativeLayout, so a view of another type under this id throws
+      // ClassCastException.
+      id = 2131231268;
+      RelativeLayout seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = 2131231387;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.top;
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+
+      id = 2131231425;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131231447;
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
+      if (tvMore == null) {
+        break missingId;
+      }
+
+      id = 2131231455;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131233090;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, otherwise the cast throws ClassCastException.
+      return new FragmentScenicBinding((ConstraintLayout) rootView, imageView, contentLayout,
+          subtitleText, titleText, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

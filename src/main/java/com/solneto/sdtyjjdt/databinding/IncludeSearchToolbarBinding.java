@@ -1,0 +1,63 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for the included search toolbar, whose root is a CardView.
+ */
+public final class IncludeSearchToolbarBinding implements ViewBinding {
+  @NonNull
+  public final CardView rootView;
+
+  @NonNull
+  public final View searchView;
+
+  public IncludeSearchToolbarBinding(@NonNull CardView rootView, @NonNull View searchView) {
+    this.rootView = rootView;
+    this.searchView = searchView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeSearchToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131427403, null, false));
+  }
+
+  @NonNull
+  public static IncludeSearchToolbarBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131231073;
+      // This image view must exist, but it is not kept.
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131231088;
+      // Typed as a plain View, so any view class under this id is accepted. Callers needing more
+      // specific methods must cast it.
+      View textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a CardView, otherwise the cast throws ClassCastException.
+      return new IncludeSearchToolbarBinding((CardView) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

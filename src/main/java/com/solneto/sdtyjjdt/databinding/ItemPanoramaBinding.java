@@ -1,0 +1,88 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for one panorama list item: two images and a caption inside a CardView.
+ */
+public final class ItemPanoramaBinding implements ViewBinding {
+  @NonNull
+  public final CardView rootView;
+
+  @NonNull
+  public final ImageView firstImage;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final TextView textView;
+
+  public ItemPanoramaBinding(@NonNull CardView rootView, @NonNull ImageView firstImage,
+      @NonNull ImageView secondImage, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPanoramaBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131427413, null, false));
+  }
+
+  @NonNull
+  public static ItemPanoramaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The cast runs before any lookup, so a root that is not a CardView throws
+      // ClassCastException even when every child exists.
+      CardView cardView = (CardView) rootView;
+
+      // Ids are not checked in numeric order. The order only matters for which missing id gets
+      // reported.
+      id = 2131231079;
+      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
+      if (firstImage == null) {
+        break missingId;
+      }
+
+      id = 2131231074;
+      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      // imageCard must exist for binding to succeed, but it is not stored.
+      id = 2131231097;
+      CardView imageCard = ViewBindings.findChildViewById(rootView, id);
+      if (imageCard == null) {
+        break missingId;
+      }
+
+      id = 2131231458;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ItemPanoramaBinding(cardView, firstImage, secondImage, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,51 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Keeps only the LinearLayout root; the one child text view is checked for but not stored.
+ */
+public final class LinearLayoutIndiaBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public LinearLayoutIndiaBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LinearLayoutIndiaBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated with no parent, so the caller must attach the root itself.
+    return bind(inflater.inflate(2131427540, null, false));
+  }
+
+  @NonNull
+  public static LinearLayoutIndiaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // A missing child throws, naming its resource, before the root cast is tried.
+      id = 2131232013;
+      TextView viewTiyan = ViewBindings.findChildViewById(rootView, id);
+      if (viewTiyan == null) {
+        break missingId;
+      }
+
+      return new LinearLayoutIndiaBinding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,44 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LinearScreenBinding05 implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LinearScreenBinding05(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static LinearScreenBinding05 inflate(@NonNull LayoutInflater inflater) {
+        // Inflated with no parent, so the caller must attach getRoot() itself.
+        return bind(inflater.inflate(2131428373, null, false));
+    }
+
+    @NonNull
+    public static LinearScreenBinding05 bind(@NonNull View rootView) {
+        TextView headerId = ViewBindings.findChildViewById(rootView, 2131231615);
+        // Fails fast, naming the missing resource, if the layout lacks the required TextView.
+        if (headerId == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131231615)));
+        }
+
+        // Throws ClassCastException unless the root view is a LinearLayout.
+        return new LinearScreenBinding05((LinearLayout) rootView);
+    }
+}

@@ -1,0 +1,44 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LinearScreenBinding09 implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LinearScreenBinding09(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static LinearScreenBinding09 inflate(@NonNull LayoutInflater inflater) {
+        // Inflated with no parent, so the caller must attach getRoot() itself.
+        return bind(inflater.inflate(2131428377, null, false));
+    }
+
+    @NonNull
+    public static LinearScreenBinding09 bind(@NonNull View rootView) {
+        TextView headerId = ViewBindings.findChildViewById(rootView, 2131232786);
+        // Fails fast, naming the missing resource, if the layout lacks the required TextView.
+        if (headerId == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232786)));
+        }
+
+        // Throws ClassCastException unless the root view is a LinearLayout.
+        return new LinearScreenBinding09((LinearLayout) rootView);
+    }
+}

@@ -1,0 +1,45 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LinearScreenBinding10 implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LinearScreenBinding10(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static LinearScreenBinding10 inflate(@NonNull LayoutInflater inflater) {
+        // With no parent and no attaching, the caller adds getRoot() to a container.
+        return bind(inflater.inflate(2131428378, null, false));
+    }
+
+    @NonNull
+    public static LinearScreenBinding10 bind(@NonNull View rootView) {
+        TextView headerId = ViewBindings.findChildViewById(rootView, 2131232084);
+        // Binding stops here, naming the missing resource, when the required TextView is absent
+        // from the layout.
+        if (headerId == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232084)));
+        }
+
+        // Any root other than a LinearLayout fails this cast with ClassCastException.
+        return new LinearScreenBinding10((LinearLayout) rootView);
+    }
+}

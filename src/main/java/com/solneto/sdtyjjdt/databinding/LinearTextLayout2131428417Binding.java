@@ -1,0 +1,44 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LinearTextLayout2131428417Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LinearTextLayout2131428417Binding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LinearTextLayout2131428417Binding inflate(@NonNull LayoutInflater inflater) {
+        // The view has no parent and is not attached, so the caller must add getRoot() to a
+        // container itself.
+        return bind(inflater.inflate(2131428417, null, false));
+    }
+
+    @NonNull
+    public static LinearTextLayout2131428417Binding bind(@NonNull View view) {
+        // The child must exist; if it is absent, the error names its resource.
+        if ((TextView) ViewBindings.findChildViewById(view, 2131231976) == null) {
+            String resourceName = view.getResources().getResourceName(2131231976);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new LinearTextLayout2131428417Binding((LinearLayout) view);
+    }
+}

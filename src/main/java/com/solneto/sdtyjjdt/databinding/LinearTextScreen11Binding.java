@@ -1,0 +1,44 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LinearTextScreen11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public LinearTextScreen11Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LinearTextScreen11Binding bind(@NonNull View rootView) {
+    // The required TextView child is found by numeric id; if absent, NullPointerException reports
+    // its resource name and no instance is built.
+    TextView screen = ViewBindings.findChildViewById(rootView, 2131232866);
+    if (screen == null) {
+      String missingId = rootView.getResources().getResourceName(2131232866);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new LinearTextScreen11Binding((LinearLayout) rootView);
+  }
+
+  @NonNull
+  public static LinearTextScreen11Binding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent and attachToRoot false, the caller must attach getRoot() to a container.
+    return bind(inflater.inflate(2131427661, null, false));
+  }
+}

@@ -1,0 +1,44 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LinearTextScreen12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public LinearTextScreen12Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LinearTextScreen12Binding bind(@NonNull View rootView) {
+    // Binding fails fast when the required TextView child is absent, throwing NullPointerException
+    // that names the resource behind this id.
+    TextView screen = ViewBindings.findChildViewById(rootView, 2131231594);
+    if (screen == null) {
+      String missingId = rootView.getResources().getResourceName(2131231594);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new LinearTextScreen12Binding((LinearLayout) rootView);
+  }
+
+  @NonNull
+  public static LinearTextScreen12Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated without a parent and not attached, so the caller adds getRoot() to a container.
+    return bind(inflater.inflate(2131427662, null, false));
+  }
+}

@@ -1,0 +1,53 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solneto.sdtyjjdt.R;
+
+public final class Screen01Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public Screen01Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Screen01Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent and attachToRoot false, the root comes back detached; the caller must add it
+    // to a container itself.
+    return bind(inflater.inflate(2131427905, null, false));
+  }
+
+  @NonNull
+  public static Screen01Binding bind(@NonNull View rootView) {
+    // Throws if the required child view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.mina_tv_message;
+      TextView minaTvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (minaTvMessage == null) {
+        break missingId;
+      }
+
+      // The TextView is only checked for presence, not kept. A root that is not a LinearLayout
+      // fails this cast.
+      return new Screen01Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,53 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solneto.sdtyjjdt.R;
+
+public final class Screen09Binding2 implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public Screen09Binding2(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Screen09Binding2 inflate(@NonNull LayoutInflater inflater) {
+    // With no parent and attachToRoot false, the root comes back detached; the caller must add it
+    // to a container itself.
+    return bind(inflater.inflate(2131427913, null, false));
+  }
+
+  @NonNull
+  public static Screen09Binding2 bind(@NonNull View rootView) {
+    // Throws if the required child view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.saw_tv_message;
+      TextView sawTvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (sawTvMessage == null) {
+        break missingId;
+      }
+
+      // The TextView is only checked for presence, not kept. A root that is not a LinearLayout
+      // fails this cast.
+      return new Screen09Binding2((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,53 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solneto.sdtyjjdt.R;
+
+public final class YckjComXbqSdtyjjdtQdlfvbb27ActivityPiknny24Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public YckjComXbqSdtyjjdtQdlfvbb27ActivityPiknny24Binding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YckjComXbqSdtyjjdtQdlfvbb27ActivityPiknny24Binding inflate(@NonNull LayoutInflater inflater) {
+        // A null parent with attachToRoot false returns a detached root, so the caller must attach
+        // it itself.
+        View root = inflater.inflate(R.layout.yckj_com_solneto_sdtyjjdt_qdlfvbb27_activity_piknny24, null, false);
+        return bind(root);
+    }
+
+    @NonNull
+    public static YckjComXbqSdtyjjdtQdlfvbb27ActivityPiknny24Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivWireless;
+            // Binding needs a descendant with this id, and it must be a TextView. Any other view
+            // type throws ClassCastException on this assignment.
+            TextView ivWireless = ViewBindings.findChildViewById(rootView, id);
+            if (ivWireless == null) {
+                break missingId;
+            }
+
+            return new YckjComXbqSdtyjjdtQdlfvbb27ActivityPiknny24Binding((LinearLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,53 @@
+package com.solneto.sdtyjjdt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solneto.sdtyjjdt.R;
+
+public final class YckjComXbqSdtyjjdtQdlfvbb27ActivityVyrwyq16Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public YckjComXbqSdtyjjdtQdlfvbb27ActivityVyrwyq16Binding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YckjComXbqSdtyjjdtQdlfvbb27ActivityVyrwyq16Binding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.yckj_com_solneto_sdtyjjdt_qdlfvbb27_activity_vyrwyq16, null, false);
+        return bind(root);
+    }
+
+    @NonNull
+    public static YckjComXbqSdtyjjdtQdlfvbb27ActivityVyrwyq16Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131232569;
+            // Binding fails unless a descendant with this id exists and is a TextView. Another
+            // view type throws ClassCastException on this assignment.
+            TextView imgLogoIcon = ViewBindings.findChildViewById(rootView, id);
+            if (imgLogoIcon == null) {
+                // Jumps past the return, so a missing child always ends in the exception below.
+                break missingId;
+            }
+
+            // rootView must be a LinearLayout, or this cast throws ClassCastException.
+            return new YckjComXbqSdtyjjdtQdlfvbb27ActivityVyrwyq16Binding((LinearLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,125 @@
+package com.solneto.xbqsdk.core.ui.mine;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.solneto.xbqsdk.XbqSdk;
+import com.solneto.xbqsdk.core.ui.XbqFeedbackActivity;
+import com.solneto.xbqsdk.core.ui.setting.XbqAboutActivity;
+
+import unnamed.AppInstallChecker;
+import unnamed.Function1Action;
+import unnamed.KotlinIntrinsics;
+import unnamed.OnItemClickListener;
+import unnamed.PrefsStore;
+import unnamed.SettingsStore;
+import unnamed.ShareAppHelper;
+import unnamed.UserRepository;
+
+/**
+ * Click handler for the mine-page button list; it dispatches on the clicked item's button id.
+ */
+public final class MineButtonClickListener implements OnItemClickListener {
+    public final XbqMineFragment fragment;
+
+    public MineButtonClickListener(XbqMineFragment xbqMineFragment) {
+        this.fragment = xbqMineFragment;
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        XbqMineFragment mineFragment = this.fragment;
+        int state = XbqMineFragment.staticState;
+        KotlinIntrinsics.checkNotNullParameter(mineFragment, "this$0");
+        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        // The item is looked up in the fragment's adapter by position, not taken from the adapter
+        // argument.
+        XbqMineButtonBean item = (XbqMineButtonBean) mineFragment.getAdapter().getItem(i);
+        // Ids not listed here fall through to the default branch and open nothing.
+        switch (item.getButtonId()) {
+            case "userAgreement": {
+                XbqSdk sdk = XbqSdk.INSTANCE;
+                Function1Action userAgreementIntentFactory = XbqSdk.userAgreementIntentFactory;
+                Context requireContext = mineFragment.requireContext();
+                KotlinIntrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                // Whatever factory is assigned on XbqSdk decides which screen opens.
+                mineFragment.startActivity((Intent) userAgreementIntentFactory.invoke(requireContext));
+                return;
+            }
+            case "shareApp":
+                ShareAppHelper.shareApp(mineFragment.requireContext());
+                return;
+            case "privacy": {
+                XbqSdk sdk = XbqSdk.INSTANCE;
+                Function1Action privacyIntentFactory = XbqSdk.privacyIntentFactory;
+                Context requireContext = mineFragment.requireContext();
+                KotlinIntrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                mineFragment.startActivity((Intent) privacyIntentFactory.invoke(requireContext));
+                return;
+            }
+            case "feedback":
+                com.blankj.utilcode.util.a.d(XbqFeedbackActivity.class);
+                return;
+            case "about":
+                com.blankj.utilcode.util.a.d(XbqAboutActivity.class);
+                return;
+            case "deleteSelfAccount":
+                // Account deletion needs a logged-in user; otherwise it shows a toast and stops.
+                if (!SettingsStore.isLoggedIn()) {
+                    ToastUtils.d("请先登录");
+                    return;
+                }
+                // A missing user type counts as a registered account, so it takes the confirmation
+                // path.
+                if (PrefsStore.of(SettingsStore.prefsName).getString(SettingsStore.userTypeKey, "USER_TYPE_REGISTER").equals("USER_TYPE_REGISTER")) {
+                    FragmentActivity requireActivity = mineFragment.requireActivity();
+                    KotlinIntrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    UserRepository userRepository = mineFragment.userRepository;
+                    if (userRepository == null) {
+                        KotlinIntrinsics.throwUninitializedPropertyAccessException("userRepository");
+                        throw null;
+                    }
+                    // The callback is bound to this fragment and runs once the confirmation flow
+                    // finishes.
+                    AppInstallChecker.confirmDeleteAccount(requireActivity, userRepository, new XbqMineFragment$zhuxiao$1(mineFragment));
+                    return;
+                }
+                if (SettingsStore.isWeChatUser()) {
+                    // Accounts bound to WeChat are deleted after a fresh WeChat authorization.
+                    try {
+                        SendAuth.Req req = new SendAuth.Req();
+                        req.scope = "snsapi_userinfo";
+                        req.state = "delete_user";
+                        // The state value comes back with the WeChat response, so the reply can be
+                        // matched to this deletion request. A false return means nothing was sent.
+                        if (!((IWXAPI) mineFragment.wxApi.getValue()).sendReq(req)) {
+                            ToastUtils.d("注销失败");
+                            return;
+                        }
+                        return;
+                    } catch (Throwable th) {
+                        // A null exception message is appended as the text "null".
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("注销失败,");
+                        sb.append(th.getMessage());
+                        ToastUtils.d(sb.toString());
+                        return;
+                    }
+                }
+                // Accounts that are neither registered nor WeChat-bound cannot be deleted from
+                // here.
+                ToastUtils.d("该账号无法注销");
+                return;
+            default:
+                break;
+        }
+        KotlinIntrinsics.checkNotNullParameter(item.getButtonId(), "buttonId");
+    }
+}

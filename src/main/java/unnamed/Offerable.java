@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Single callback with no arguments or result.
+ */
+public abstract interface  Offerable {
+
+
+    void offer();
+
+}

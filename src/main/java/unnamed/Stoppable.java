@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Single callback with no arguments or result.
+ */
+public abstract interface  Stoppable {
+
+
+    void stop();
+}
