@@ -1767,8 +1767,524 @@ public final class R {
         public static final int web_layout = 2131233102;
         public static final int webview = 2131233104;
         public static final int webviewLayout = 2131233105;
+        public static final int layout_fragment = 2131233106;
+        public static final int dt = 2131233107;
+        public static final int jd = 2131233108;
+        public static final int wd = 2131233109;
+        public static final int jq = 2131233110;
+        public static final int divider = 2131233111;
+        public static final int cl_content = 2131233112;
+        public static final int tv_price = 2131233113;
+        public static final int tv_stock = 2131233114;
+        public static final int leftLl = 2131233115;
+        public static final int titleTv = 2131233116;
+        public static final int subtitleTv = 2131233117;
 
         private id() {
         }
+    }
+
+    /**
+     * Attribute IDs. Each value must equal its entry in R$styleable.LevelView, so change both
+     * together.
+     */
+    public static final class attr {
+        public static final int bubbleColor = 2130903169;
+        public static final int bubbleRadius = 2130903170;
+        public static final int bubbleRuleColor = 2130903171;
+        public static final int bubbleRuleRadius = 2130903172;
+        public static final int bubbleRuleWidth = 2130903173;
+        public static final int horizontalColor = 2130903555;
+        public static final int limitCircleWidth = 2130903706;
+        public static final int limitColor = 2130903707;
+        public static final int limitRadius = 2130903708;
+
+        private attr() {}
+    }
+
+    /**
+     * Color resource IDs, resolved at runtime through Resources. A field holds an ID, never an ARGB
+     * color value.
+     */
+    public static final class color {
+        public static final int background_grey = 2131034143;
+        public static final int bg = 2131034146;
+        public static final int black = 2131034147;
+        public static final int black_light = 2131034160;
+        public static final int blue = 2131034161;
+        public static final int blue_s = 2131034174;
+        public static final int colorAccent = 2131034187;
+        public static final int colorPrimary = 2131034188;
+        public static final int colorPrimaryDark = 2131034189;
+        public static final int dialog_mask_color = 2131034239;
+        public static final int gray = 2131034294;
+        public static final int gray_light = 2131034308;
+        public static final int gray_text_color = 2131034309;
+        public static final int grey_bg = 2131034320;
+        public static final int half_translation = 2131034321;
+        public static final int half_translation2 = 2131034322;
+        public static final int layout_background = 2131034325;
+        /**
+         * IDs are not contiguous (layout_background is 2131034325, main_half_tran is 2131034673), so
+         * never derive one ID from another by adding an offset.
+         */
+        public static final int main_half_tran = 2131034673;
+        public static final int purple_200 = 2131034921;
+        public static final int purple_500 = 2131034922;
+        public static final int purple_700 = 2131034923;
+        public static final int scenic_tab_color = 2131034936;
+        public static final int teal_200 = 2131034949;
+        public static final int teal_700 = 2131034950;
+        public static final int textPrimary = 2131034951;
+        public static final int text_gray = 2131034952;
+        public static final int white = 2131034965;
+        public static final int yellow = 2131034978;
+        public static final int yellow_s = 2131034989;
+
+        private color() {}
+    }
+
+    /**
+     * Dimension IDs. 2131099729 is an ID, not a size, so resolve it through Resources before use.
+     */
+    public static final class dimen {
+        public static final int activity_horizontal_margin = 2131099729;
+        public static final int activity_vertical_margin = 2131099730;
+        public static final int fab_margin = 2131099794;
+        public static final int nav_header_height = 2131100247;
+        public static final int nav_header_vertical_spacing = 2131100248;
+        public static final int title_space = 2131100264;
+
+        private dimen() {}
+    }
+
+    /**
+     * Drawable resource IDs, listed by name with rising values. The fields are compile-time constants,
+     * so Java inlines them into callers, and a class compiled against an old value keeps that value
+     * until it is rebuilt.
+     */
+    public static final class drawable {
+        public static final int back_round_selector = 2131165429;
+        public static final int blue_selector = 2131165431;
+        public static final int blue_selector20 = 2131165432;
+        public static final int blue_stroke_bg = 2131165433;
+        public static final int check_box = 2131165456;
+        public static final int circle_speed_current = 2131165457;
+        public static final int circle_speed_max = 2131165458;
+        public static final int dialog_bottom_radius12 = 2131165464;
+        public static final int et_selector = 2131165468;
+        public static final int grey_radius20 = 2131165469;
+        public static final int ic_3d = 2131165470;
+        public static final int ic_back = 2131165471;
+        public static final int ic_back_white = 2131165472;
+        public static final int ic_check = 2131165473;
+        public static final int ic_check_s = 2131165474;
+        /**
+         * Values skip numbers here (ic_check_s is 2131165474, ic_close is 2131165476), so no ID may be
+         * computed from a neighbour by offset.
+         */
+        public static final int ic_close = 2131165476;
+        public static final int ic_close_black = 2131165477;
+        public static final int ic_dialog_close = 2131165478;
+        public static final int ic_empty = 2131165479;
+        public static final int ic_et_close = 2131165480;
+        /**
+         * ic_launcher, ic_launcher_background and ic_launcher_round are three separate IDs, 2131165482
+         * to 2131165484. R$mipmap.icon is a different type with its own ID.
+         */
+        public static final int ic_launcher = 2131165482;
+        public static final int ic_launcher_background = 2131165483;
+        public static final int ic_launcher_round = 2131165484;
+        public static final int ic_level = 2131165485;
+        public static final int ic_location = 2131165486;
+        public static final int ic_login_code = 2131165487;
+        public static final int ic_login_password = 2131165488;
+        public static final int ic_login_username = 2131165489;
+        public static final int ic_map_type = 2131165493;
+        public static final int ic_me = 2131165494;
+        public static final int ic_minus = 2131165496;
+        public static final int ic_normal_user = 2131165501;
+        public static final int ic_panorama_introduce = 2131165502;
+        public static final int ic_plus = 2131165503;
+        public static final int ic_poi_back = 2131165504;
+        public static final int ic_poi_loc = 2131165505;
+        public static final int ic_poi_location_marker = 2131165506;
+        public static final int ic_poi_minus = 2131165507;
+        public static final int ic_poi_my_loc = 2131165508;
+        public static final int ic_poi_navigation = 2131165509;
+        public static final int ic_poi_panorama = 2131165510;
+        public static final int ic_poi_plus = 2131165511;
+        public static final int ic_poi_scale_bg = 2131165512;
+        public static final int ic_poi_top_bg = 2131165513;
+        public static final int ic_poi_top_loc = 2131165514;
+        public static final int ic_right_arrow = 2131165515;
+        public static final int ic_search = 2131165516;
+        public static final int ic_search_change = 2131165517;
+        public static final int ic_tab_gps = 2131165518;
+        public static final int ic_tab_home = 2131165519;
+        public static final int ic_tab_me = 2131165520;
+        public static final int ic_tab_scenic = 2131165521;
+        public static final int ic_user_head = 2131165522;
+        public static final int ic_user_topbg = 2131165523;
+        public static final int ic_user_vip = 2131165524;
+        public static final int ic_vip_bg = 2131165525;
+        public static final int ic_vip_dialog_bg = 2131165526;
+        public static final int ic_vip_street = 2131165527;
+        public static final int ic_vip_user = 2131165528;
+        public static final int ic_welcome_bg = 2131165529;
+        public static final int item_error = 2131165531;
+        public static final int item_pay_selector = 2131165532;
+        public static final int login_text_selector = 2131165533;
+        public static final int map_round_selector = 2131165542;
+        public static final int me_bg_radius12 = 2131165553;
+        public static final int pay_aliy_selector = 2131165606;
+        public static final int pay_wechat_selector = 2131165607;
+        public static final int privacy_bottom_radius12 = 2131165608;
+        public static final int search_white_stroke_bg = 2131165658;
+        public static final int setting_bg_radius12 = 2131165659;
+        public static final int translation_radius12 = 2131165663;
+        public static final int white_radius12 = 2131165665;
+        public static final int white_radius12_bottom = 2131165666;
+        public static final int white_radius12_top = 2131165667;
+        public static final int white_radius20 = 2131165668;
+        public static final int white_round_selector = 2131165669;
+        public static final int white_stroke_black_bg = 2131165670;
+        public static final int white_transparent_selector = 2131165671;
+        /**
+         * The yckj_ entries run without gaps: 102 fields from 2131165712 to 2131165813, a span of 101.
+         * They are ordered by the letters of the name, not by the trailing digits, so yckj_aafttyb50
+         * comes first and yckj_zywlodd81 last.
+         */
+        public static final int yckj_aafttyb50 = 2131165712;
+        public static final int yckj_abgztid86 = 2131165713;
+        public static final int yckj_aitvqec56 = 2131165714;
+        public static final int yckj_azaabm12 = 2131165715;
+        public static final int yckj_bffwzbb27 = 2131165716;
+        public static final int yckj_bmegvtc71 = 2131165717;
+        public static final int yckj_btrafdb29 = 2131165718;
+        public static final int yckj_ceirnjc61 = 2131165719;
+        public static final int yckj_crwuxkd88 = 2131165720;
+        public static final int yckj_cvfnnjb35 = 2131165721;
+        public static final int yckj_digaemc64 = 2131165722;
+        public static final int yckj_dxskbl11 = 2131165723;
+        public static final int yckj_ehsciqc68 = 2131165724;
+        public static final int yckj_eiwktxd101 = 2131165725;
+        public static final int yckj_eouiph7 = 2131165726;
+        public static final int yckj_evcwxcd80 = 2131165727;
+        public static final int yckj_ewszazc77 = 2131165728;
+        public static final int yckj_eygftt19 = 2131165729;
+        public static final int yckj_fcodey24 = 2131165730;
+        public static final int yckj_fmmmqhd85 = 2131165731;
+        public static final int yckj_frrqws18 = 2131165732;
+        public static final int yckj_fzqhbwd100 = 2131165733;
+        public static final int yckj_geeycf5 = 2131165734;
+        public static final int yckj_geqbvrb43 = 2131165735;
+        public static final int yckj_gpkufqd94 = 2131165736;
+        public static final int yckj_gvvtvjd87 = 2131165737;
+        public static final int yckj_hbkyzmd90 = 2131165738;
+        public static final int yckj_hcurghb33 = 2131165739;
+        public static final int yckj_hizuyxc75 = 2131165740;
+        public static final int yckj_hleitkb36 = 2131165741;
+        public static final int yckj_ifgmeab26 = 2131165742;
+        public static final int yckj_iulhppc67 = 2131165743;
+        public static final int yckj_jdpxdic60 = 2131165744;
+        public static final int yckj_jimxflb37 = 2131165745;
+        public static final int yckj_jlbxwo14 = 2131165746;
+        public static final int yckj_jxileoc66 = 2131165747;
+        public static final int yckj_kelywrd95 = 2131165748;
+        public static final int yckj_kiafjrc69 = 2131165749;
+        public static final int yckj_kspmuq16 = 2131165750;
+        public static final int yckj_lbhkokc62 = 2131165751;
+        public static final int yckj_lcosdg6 = 2131165752;
+        public static final int yckj_liuyapb41 = 2131165753;
+        public static final int yckj_lnkpnb1 = 2131165754;
+        public static final int yckj_lpwasx23 = 2131165755;
+        public static final int yckj_mecsttd97 = 2131165756;
+        public static final int yckj_mekfosd96 = 2131165757;
+        public static final int yckj_mgneor17 = 2131165758;
+        public static final int yckj_mnromad78 = 2131165759;
+        public static final int yckj_ndgkthc59 = 2131165760;
+        public static final int yckj_nfrecmb38 = 2131165761;
+        public static final int yckj_nfylsz25 = 2131165762;
+        public static final int yckj_nmzekcc54 = 2131165763;
+        public static final int yckj_nnhbyuc72 = 2131165764;
+        public static final int yckj_nxnlngc58 = 2131165765;
+        public static final int yckj_oesvqk10 = 2131165766;
+        public static final int yckj_pklomld89 = 2131165767;
+        public static final int yckj_qbpwwj9 = 2131165768;
+        public static final int yckj_qbqbxub46 = 2131165769;
+        public static final int yckj_qbxcxp15 = 2131165770;
+        public static final int yckj_qbxfoob40 = 2131165771;
+        public static final int yckj_qgvwtw22 = 2131165772;
+        public static final int yckj_qnvjjqb42 = 2131165773;
+        public static final int yckj_qvqoffc57 = 2131165774;
+        public static final int yckj_qzvpyfd83 = 2131165775;
+        public static final int yckj_rbyeqn13 = 2131165776;
+        public static final int yckj_rmiomnb39 = 2131165777;
+        public static final int yckj_rrbxle4 = 2131165778;
+        public static final int yckj_rsazced82 = 2131165779;
+        public static final int yckj_rwavzsb44 = 2131165780;
+        public static final int yckj_ryfmuxb49 = 2131165781;
+        public static final int yckj_tccsqgd84 = 2131165782;
+        public static final int yckj_tdxnuac52 = 2131165783;
+        public static final int yckj_tpwwxnd91 = 2131165784;
+        public static final int yckj_tvfhmud98 = 2131165785;
+        public static final int yckj_twmcrzb51 = 2131165786;
+        public static final int yckj_twryneb30 = 2131165787;
+        public static final int yckj_uwtjasc70 = 2131165788;
+        public static final int yckj_vifakwc74 = 2131165789;
+        public static final int yckj_vkhxncb28 = 2131165790;
+        public static final int yckj_vmgegv21 = 2131165791;
+        public static final int yckj_vykmddc55 = 2131165792;
+        public static final int yckj_vytypwb48 = 2131165793;
+        public static final int yckj_whaknib34 = 2131165794;
+        public static final int yckj_wmcspc2 = 2131165795;
+        public static final int yckj_wubhqi8 = 2131165796;
+        public static final int yckj_xavwwgb32 = 2131165797;
+        public static final int yckj_xbkdgpd93 = 2131165798;
+        public static final int yckj_xksgftb45 = 2131165799;
+        public static final int yckj_xmjhhvd99 = 2131165800;
+        public static final int yckj_xqyxvyc76 = 2131165801;
+        public static final int yckj_xsggrbd79 = 2131165802;
+        public static final int yckj_xwylulc63 = 2131165803;
+        public static final int yckj_ybqskvc73 = 2131165804;
+        public static final int yckj_ydiaubc53 = 2131165805;
+        public static final int yckj_yenuta0 = 2131165806;
+        public static final int yckj_yvsqlnc65 = 2131165807;
+        public static final int yckj_ywxetod92 = 2131165808;
+        public static final int yckj_zgayefb31 = 2131165809;
+        public static final int yckj_zrlaou20 = 2131165810;
+        public static final int yckj_zxcyld3 = 2131165811;
+        public static final int yckj_zysnavb47 = 2131165812;
+        public static final int yckj_zywlodd81 = 2131165813;
+        public static final int ic_tab = 2131165814;
+
+        /**
+         * Private constructor. The class carries only static constants and is never instantiated.
+         */
+        private drawable() {}
+    }
+
+    /**
+     * Single menu ID, passed to an inflater such as MenuInflater.inflate.
+     */
+    public static final class menu {
+        public static final int bottom_nav_menu = 2131558400;
+
+        private menu() {}
+    }
+
+    /**
+     * Sole mipmap ID. It is distinct from the R$drawable ic_launcher IDs.
+     */
+    public static final class mipmap {
+        public static final int icon = 2131623939;
+
+        private mipmap() {}
+    }
+
+    /**
+     * Raw resource ID. Read its bytes as a stream through Resources.openRawResource.
+     */
+    public static final class raw {
+        public static final int android_junk_code_keep = 2131755008;
+
+        private raw() {}
+    }
+
+    /**
+     * String resource IDs; fetch the text with getString or getText. These are compile-time constants,
+     * so callers inline them and must be recompiled after any value change.
+     */
+    public static final class string {
+        /**
+         * Values rise with the names but skip numbers (tab_scenic is 2131820769, yckj_akgukz25 is
+         * 2131820774), so never compute one ID from another.
+         */
+        public static final int action_settings = 2131820571;
+        public static final int app_build_time = 2131820600;
+        public static final int app_name = 2131820601;
+        public static final int menu_gallery = 2131820668;
+        public static final int menu_home = 2131820669;
+        public static final int menu_slideshow = 2131820670;
+        public static final int nav_header_desc = 2131820727;
+        public static final int nav_header_subtitle = 2131820728;
+        public static final int nav_header_title = 2131820729;
+        public static final int navigation_drawer_close = 2131820730;
+        public static final int navigation_drawer_open = 2131820731;
+        public static final int tab_gps = 2131820766;
+        public static final int tab_home = 2131820767;
+        public static final int tab_me = 2131820768;
+        public static final int tab_scenic = 2131820769;
+        /**
+         * This yckj_ block is contiguous: 102 entries from 2131820774 to 2131820875, ordered by name
+         * rather than trailing number. yckj_akgukz25 is first and yckj_ztyqhnb39 is last.
+         */
+        public static final int yckj_akgukz25 = 2131820774;
+        public static final int yckj_apqmqhc59 = 2131820775;
+        public static final int yckj_azgwifc57 = 2131820776;
+        public static final int yckj_balljad78 = 2131820777;
+        public static final int yckj_blnzcoc66 = 2131820778;
+        public static final int yckj_bnrharb43 = 2131820779;
+        public static final int yckj_buevfw22 = 2131820780;
+        public static final int yckj_bxpwbbc53 = 2131820781;
+        public static final int yckj_byvxutb45 = 2131820782;
+        public static final int yckj_cdujlvd99 = 2131820783;
+        public static final int yckj_ckujbi8 = 2131820784;
+        public static final int yckj_clnrgtd97 = 2131820785;
+        public static final int yckj_cnllkgc58 = 2131820786;
+        public static final int yckj_dlxdtdc55 = 2131820787;
+        public static final int yckj_dtlzbic60 = 2131820788;
+        public static final int yckj_dummvpd93 = 2131820789;
+        public static final int yckj_dxydwl11 = 2131820790;
+        public static final int yckj_ehvyxlb37 = 2131820791;
+        public static final int yckj_eiamgsc70 = 2131820792;
+        public static final int yckj_ejhlar17 = 2131820793;
+        public static final int yckj_ekczyqc68 = 2131820794;
+        public static final int yckj_eqesjpb41 = 2131820795;
+        public static final int yckj_eqjbih7 = 2131820796;
+        public static final int yckj_ewnyavc73 = 2131820797;
+        public static final int yckj_fqgcqv21 = 2131820798;
+        public static final int yckj_fswddmb38 = 2131820799;
+        public static final int yckj_gcudgeb30 = 2131820800;
+        public static final int yckj_gmukod3 = 2131820801;
+        public static final int yckj_goufqcc54 = 2131820802;
+        public static final int yckj_hfxtxob40 = 2131820803;
+        public static final int yckj_hqmrkqd94 = 2131820804;
+        public static final int yckj_hqxtild89 = 2131820805;
+        public static final int yckj_iltaujc61 = 2131820806;
+        public static final int yckj_ipbsfcd80 = 2131820807;
+        public static final int yckj_irbjcbb27 = 2131820808;
+        public static final int yckj_iwyxeqb42 = 2131820809;
+        public static final int yckj_jjxsfrc69 = 2131820810;
+        public static final int yckj_jomwhab26 = 2131820811;
+        public static final int yckj_kejcghb33 = 2131820812;
+        public static final int yckj_khiwnpc67 = 2131820813;
+        public static final int yckj_krddtsd96 = 2131820814;
+        public static final int yckj_kuzehdb29 = 2131820815;
+        public static final int yckj_kvzpuwc74 = 2131820816;
+        public static final int yckj_lcbtbzb51 = 2131820817;
+        public static final int yckj_lcxoeuc72 = 2131820818;
+        public static final int yckj_lfiypmc64 = 2131820819;
+        public static final int yckj_llvrst19 = 2131820820;
+        public static final int yckj_lqhqfed82 = 2131820821;
+        public static final int yckj_lwpazu20 = 2131820822;
+        public static final int yckj_mjauej9 = 2131820823;
+        public static final int yckj_mnxfoyc76 = 2131820824;
+        public static final int yckj_mqnekgb32 = 2131820825;
+        public static final int yckj_mrwjjyb50 = 2131820826;
+        public static final int yckj_msdxucb28 = 2131820827;
+        public static final int yckj_mxezfzc77 = 2131820828;
+        public static final int yckj_nikesbd79 = 2131820829;
+        public static final int yckj_nnqrggd84 = 2131820830;
+        public static final int yckj_npxihdd81 = 2131820831;
+        public static final int yckj_nsmbhs18 = 2131820832;
+        public static final int yckj_octjmg6 = 2131820833;
+        public static final int yckj_onjapac52 = 2131820834;
+        public static final int yckj_ooaxpid86 = 2131820835;
+        public static final int yckj_ooknjhd85 = 2131820836;
+        public static final int yckj_othivxc75 = 2131820837;
+        public static final int yckj_pghzowd100 = 2131820838;
+        public static final int yckj_ppgauc2 = 2131820839;
+        public static final int yckj_ptchdtc71 = 2131820840;
+        public static final int yckj_pulsef5 = 2131820841;
+        public static final int yckj_qfgwzud98 = 2131820842;
+        public static final int yckj_roekdec56 = 2131820843;
+        public static final int yckj_sbpjofd83 = 2131820844;
+        public static final int yckj_seplifb31 = 2131820845;
+        public static final int yckj_sinmrb1 = 2131820846;
+        public static final int yckj_skrmssb44 = 2131820847;
+        public static final int yckj_slcjrvb47 = 2131820848;
+        public static final int yckj_tcwsoq16 = 2131820849;
+        public static final int yckj_tdbsmnd91 = 2131820850;
+        public static final int yckj_tgydnxb49 = 2131820851;
+        public static final int yckj_tqdnaxd101 = 2131820852;
+        public static final int yckj_tynecib34 = 2131820853;
+        public static final int yckj_tyvyekd88 = 2131820854;
+        public static final int yckj_tzwpde4 = 2131820855;
+        public static final int yckj_uqffzub46 = 2131820856;
+        public static final int yckj_uvuxsjb35 = 2131820857;
+        public static final int yckj_uxqghlc63 = 2131820858;
+        public static final int yckj_uyihikc62 = 2131820859;
+        public static final int yckj_whtdomd90 = 2131820860;
+        public static final int yckj_wnhtbp15 = 2131820861;
+        public static final int yckj_wuegmrd95 = 2131820862;
+        public static final int yckj_wwrfbwb48 = 2131820863;
+        public static final int yckj_xmzlrod92 = 2131820864;
+        public static final int yckj_xthiqkb36 = 2131820865;
+        public static final int yckj_xtvpix23 = 2131820866;
+        public static final int yckj_xuphpy24 = 2131820867;
+        public static final int yckj_xzobnjd87 = 2131820868;
+        public static final int yckj_ynfain13 = 2131820869;
+        public static final int yckj_ynzosk10 = 2131820870;
+        public static final int yckj_yooqxo14 = 2131820871;
+        public static final int yckj_yszyvnc65 = 2131820872;
+        public static final int yckj_ytafya0 = 2131820873;
+        public static final int yckj_zjifcm12 = 2131820874;
+        public static final int yckj_ztyqhnb39 = 2131820875;
+
+        /**
+         * Private constructor keeps this constant holder from being instantiated.
+         */
+        private string() {}
+    }
+
+    /**
+     * Style IDs. A dot in an XML style name becomes an underscore here, so Theme_Mapvrui11yckj is the
+     * style written Theme.Mapvrui11yckj.
+     */
+    public static final class style {
+        public static final int Base_Theme_Mapvrui11yckj = 2131886167;
+        public static final int RoundCornerImage = 2131886398;
+        public static final int Theme_Mapvrui11yckj = 2131886607;
+        public static final int dialogTheme = 2131887153;
+        public static final int menu_item_divider_style = 2131887154;
+        public static final int menu_item_text_style = 2131887155;
+        public static final int transDialogTheme = 2131887156;
+
+        private style() {}
+    }
+
+    public static final class styleable {
+        /**
+         * Attribute IDs for LevelView, equal to the R$attr values. A TypedArray from
+         * obtainStyledAttributes is indexed by position in this array.
+         */
+        public static final int[] LevelView = {2130903169, 2130903170, 2130903171, 2130903172, 2130903173, 2130903555,
+                2130903706, 2130903707, 2130903708};
+        /**
+         * These are indexes into LevelView, not IDs. For example, LevelView[3] is 2130903172,
+         * bubbleRuleRadius, and reordering the array breaks every index below.
+         */
+        public static final int LevelView_bubbleColor = 0;
+        public static final int LevelView_bubbleRadius = 1;
+        public static final int LevelView_bubbleRuleColor = 2;
+        public static final int LevelView_bubbleRuleRadius = 3;
+        public static final int LevelView_bubbleRuleWidth = 4;
+        public static final int LevelView_horizontalColor = 5;
+        public static final int LevelView_limitCircleWidth = 6;
+        public static final int LevelView_limitColor = 7;
+        public static final int LevelView_limitRadius = 8;
+
+        private styleable() {}
+    }
+
+    public static final class layout {
+        public static final int activity_main = 2131427358;
+        public static final int activity_splash = 2131427370;
+        public static final int dialog_common = 2131427390;
+        public static final int dialog_logout = 2131427391;
+        public static final int dialog_privacy_policy = 2131427393;
+        public static final int dialog_vip = 2131427396;
+        public static final int fragment_gps_speed = 2131427398;
+        public static final int fragment_scenic_list = 2131427402;
+        public static final int include_search_toolbar = 2131427403;
+        public static final int item_panorama = 2131427413;
+        public static final int item_product = 2131427414;
+        public static final int item_search = 2131427415;
+        public static final int view_address_empty = 2131429089;
+        public static final int loading_view = 2131429090;
+
+        private layout() {}
     }
 }
