@@ -28,11 +28,11 @@ public abstract class Hilt_MainActivity<T extends ViewBinding> extends VBActivit
                 }
             }
         }
-        return componentManager.component();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2057,7 +2057,6 @@ public final class R {
         public static final int yckj_zxcyld3 = 2131165811;
         public static final int yckj_zysnavb47 = 2131165812;
         public static final int yckj_zywlodd81 = 2131165813;
-        public static final int ic_tab = 2131165814;
 
         /**
          * Private constructor. The class carries only static constants and is never instantiated.
@@ -2222,6 +2221,15 @@ public final class R {
         public static final int yckj_ytafya0 = 2131820873;
         public static final int yckj_zjifcm12 = 2131820874;
         public static final int yckj_ztyqhnb39 = 2131820875;
+        public static final int privacy_title = 2131820876;
+        public static final int privacy_message = 2131820877;
+        public static final int privacy_policy = 2131820878;
+        public static final int user_agreement = 2131820879;
+        public static final int privacy_agree = 2131820880;
+        public static final int privacy_disagree = 2131820881;
+        public static final int search_hint = 2131820882;
+        public static final int map_vr = 2131820883;
+        public static final int refresh = 2131820884;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
@@ -2284,6 +2292,7 @@ public final class R {
         public static final int item_search = 2131427415;
         public static final int view_address_empty = 2131429089;
         public static final int loading_view = 2131429090;
+        public static final int activity_privacy_policy = 2131427365;
 
         private layout() {}
     }

@@ -11,7 +11,7 @@ import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity;
 import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment;
 
 import unnamed.CustomViewBinder;
-import unnamed.Dimens;
+import unnamed.DimensionUtils;
 import unnamed.NoArgFunction;
 import unnamed.VoidValue;
 
@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PoiDetailActivity$initEvent$6$1 dialogAction = new PoiDetailActivity$initEvent$6$1(poiDetailActivity);
                 // The dialog is not cancelable, so only the custom view's own action closes it.
                 // Its width is fixed at 300 dp.
-                CustomDialog.build().setCancelable(false).setWidth(Dimens.dpToPx(300.0F))
+                CustomDialog.build().setCancelable(false).setWidth(DimensionUtils.dpToPx(300.0F))
                         .setMaskColor(Color.parseColor("#88000000")).setCustomView(new CustomViewBinder(dialogAction)).show();
                 return;
             case 2:

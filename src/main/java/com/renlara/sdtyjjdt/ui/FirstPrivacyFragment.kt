@@ -27,7 +27,7 @@ class FirstPrivacyFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         binding = DialogPrivacyPolicyBinding.inflate(layoutInflater).apply {
             tvPrivacyPolicy.setOnClickListener {
-                PrivacyActivity.start(requireContext(), CommonUtils.PRIVACY_TYPE_PRIVACY)
+                PrivacyPolicyActivity.start(requireContext(), CommonUtils.PRIVACY_TYPE_PRIVACY)
             }
             // The dialog is dismissed before the callback; state loss is allowed because the tap
             // may come after state was saved.
@@ -40,7 +40,7 @@ class FirstPrivacyFragment : DialogFragment() {
                 onAgree?.invoke()
             }
             tvUserAgreement.setOnClickListener {
-                PrivacyActivity.start(requireContext(), CommonUtils.PRIVACY_TYPE_AGREEMENT)
+                PrivacyPolicyActivity.start(requireContext(), CommonUtils.PRIVACY_TYPE_AGREEMENT)
             }
         }
         return AlertDialog.Builder(requireContext()).apply {
@@ -62,7 +62,7 @@ class FirstPrivacyFragment : DialogFragment() {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Width is fixed at 300dp here, after the dialog is shown, so the window size set
             // during show does not override it.
-            setLayout(DimensionUtils.dp2px(300f), ViewGroup.LayoutParams.WRAP_CONTENT)
+            setLayout(DimensionUtils.dpToPx(300f), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 

@@ -17,7 +17,7 @@ import unnamed.ContextUtil;
 import unnamed.FragmentComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.ScenicFragmentInjector;
-import unnamed.ViewModelFactoryHelper;
+import unnamed.HiltViewModelFactory;
 
 /**
  * Base for ScenicFragment. Both attach paths cast this to ScenicFragment, so no other subclass can
@@ -70,7 +70,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

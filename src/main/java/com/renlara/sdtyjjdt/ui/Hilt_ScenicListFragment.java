@@ -17,7 +17,7 @@ import unnamed.ContextUtil;
 import unnamed.FragmentComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.ScenicListFragmentInjector;
-import unnamed.ViewModelFactoryHelper;
+import unnamed.HiltViewModelFactory;
 
 /**
  * Base for ScenicListFragment. Injection casts this to that class, so it cannot serve other
@@ -70,7 +70,7 @@ public abstract class Hilt_ScenicListFragment extends Fragment implements Genera
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

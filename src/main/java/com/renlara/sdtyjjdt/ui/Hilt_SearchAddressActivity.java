@@ -8,7 +8,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.SearchAddressInjectListener;
-import unnamed.ViewModelFactoryHelper;
+import unnamed.HiltViewModelFactory;
 
 public abstract class Hilt_SearchAddressActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -37,6 +37,6 @@ public abstract class Hilt_SearchAddressActivity<T extends ViewBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -8,7 +8,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.ShareActivityInjectListener;
-import unnamed.ViewModelFactoryHelper;
+import unnamed.HiltViewModelFactory;
 
 public abstract class Hilt_ShareActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -36,6 +36,6 @@ public abstract class Hilt_ShareActivity<T extends ViewBinding> extends VBActivi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,7 +10,7 @@ import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.IndexedClickListener
-import unnamed.StatusBarUtils
+import unnamed.CommonUtils
 import unnamed.TabClickListener
 import unnamed.UserRepository
 import unnamed.ViewClickListener
@@ -40,7 +40,7 @@ class LoginActivity : VBActivity<DialogUserLoginBinding>() {
 
         // The top padding equals the status bar height, so content does not sit under the status
         // bar.
-        binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0)
+        binding.rootLayout.setPadding(0, CommonUtils.statusBarHeight(this), 0, 0)
         immersionBar.e()
 
         binding.imageView.setOnClickListener(IndexedClickListener(this, 1))

@@ -23,7 +23,7 @@ class PoiZoomListener(
             else -> {
                 CustomDialog.build()
                     .setCancelable(false)
-                    .setWidth(DimensionUtils.dp2px(300F))
+                    .setWidth(DimensionUtils.dpToPx(300F))
                     .setMaskColor(Color.parseColor("#88000000"))
                     .setCustomView(DialogViewBinder { poiDetailInitEvent6(activity) })
                     .show()

@@ -36,7 +36,7 @@ class PayVipActivity : Hilt_PayVipActivity() {
             transparentStatusBar()
             // The status bar is transparent, so the root is padded by its height to keep the
             // content below it.
-            binding.root.setPadding(0, CommonUtils.getStatusBarHeight(this@PayVipActivity), 0, 0)
+            binding.root.setPadding(0, CommonUtils.statusBarHeight(this@PayVipActivity), 0, 0)
             init()
         }
         //会员协议

@@ -63,7 +63,7 @@ fun showVipHintDialog(
     // The dialog is not cancelable, so back presses and outside taps do not close it.
     return CustomDialog.build()
         .setCancelable(false)
-        .setWidth(DimensionUtils.dp2px(300F))
+        .setWidth(DimensionUtils.dpToPx(300F))
         .setMaskColor(Color.parseColor("#88000000"))
         .setCustomView(object :OnBindView<CustomDialog>(R.layout.dialog_vip) {
             override fun onBind(dialog: CustomDialog?, v: View?) {

@@ -24,60 +24,60 @@ public final class ActivityMainBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout firstFrame;
+  public final FrameLayout fragmentContent;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivLevelView;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView ivLocation;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView ivRefresh;
 
   @NonNull
-  public final ImageView fourthImage;
+  public final ImageView ivZoomIn;
 
   @NonNull
-  public final ImageView fifthImage;
+  public final ImageView ivZoomOut;
 
   @NonNull
   public final View lineView;
 
   @NonNull
-  public final BottomNavigationView navView;
+  public final BottomNavigationView bottomNavigation;
 
   @NonNull
-  public final IncludeSearchToolbarBinding searchToolbar;
+  public final IncludeSearchToolbarBinding searchCard;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvMapNo;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvVR;
 
   @NonNull
-  public final FrameLayout secondFrame;
+  public final FrameLayout webContainer;
 
-  public ActivityMainBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout firstFrame,
-      @NonNull ImageView firstImage, @NonNull ImageView secondImage,
-      @NonNull ImageView thirdImage, @NonNull ImageView fourthImage,
-      @NonNull ImageView fifthImage, @NonNull View lineView,
-      @NonNull BottomNavigationView navView, @NonNull IncludeSearchToolbarBinding searchToolbar,
-      @NonNull TextView firstText, @NonNull TextView secondText, @NonNull FrameLayout secondFrame) {
+  public ActivityMainBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout fragmentContent,
+      @NonNull ImageView ivLevelView, @NonNull ImageView ivLocation,
+      @NonNull ImageView ivRefresh, @NonNull ImageView ivZoomIn,
+      @NonNull ImageView ivZoomOut, @NonNull View lineView,
+      @NonNull BottomNavigationView bottomNavigation, @NonNull IncludeSearchToolbarBinding searchCard,
+      @NonNull TextView tvMapNo, @NonNull TextView tvVR, @NonNull FrameLayout webContainer) {
     this.rootView = rootView;
-    this.firstFrame = firstFrame;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.fifthImage = fifthImage;
+    this.fragmentContent = fragmentContent;
+    this.ivLevelView = ivLevelView;
+    this.ivLocation = ivLocation;
+    this.ivRefresh = ivRefresh;
+    this.ivZoomIn = ivZoomIn;
+    this.ivZoomOut = ivZoomOut;
     this.lineView = lineView;
-    this.navView = navView;
-    this.searchToolbar = searchToolbar;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.secondFrame = secondFrame;
+    this.bottomNavigation = bottomNavigation;
+    this.searchCard = searchCard;
+    this.tvMapNo = tvMapNo;
+    this.tvVR = tvVR;
+    this.webContainer = webContainer;
   }
 
   @Override
@@ -112,38 +112,38 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       id = 2131231006;
-      FrameLayout firstFrame = ViewBindings.findChildViewById(rootView, id);
-      if (firstFrame == null) {
+      FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentContent == null) {
         break missingId;
       }
 
       id = 2131231066;
-      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      ImageView ivLevelView = ViewBindings.findChildViewById(rootView, id);
+      if (ivLevelView == null) {
         break missingId;
       }
 
       id = 2131231068;
-      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
+      if (ivLocation == null) {
         break missingId;
       }
 
       id = 2131231069;
-      ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
-      if (thirdImage == null) {
+      ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (ivRefresh == null) {
         break missingId;
       }
 
       id = 2131231070;
-      ImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
-      if (fourthImage == null) {
+      ImageView ivZoomIn = ViewBindings.findChildViewById(rootView, id);
+      if (ivZoomIn == null) {
         break missingId;
       }
 
       id = 2131231071;
-      ImageView fifthImage = ViewBindings.findChildViewById(rootView, id);
-      if (fifthImage == null) {
+      ImageView ivZoomOut = ViewBindings.findChildViewById(rootView, id);
+      if (ivZoomOut == null) {
         break missingId;
       }
 
@@ -160,8 +160,8 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       id = 2131231192;
-      BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
-      if (navView == null) {
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavigation == null) {
         break missingId;
       }
 
@@ -177,33 +177,33 @@ public final class ActivityMainBinding implements ViewBinding {
       if (top == null) {
         break missingId;
       }
-      // The nested bind runs before firstText, secondText and secondFrame are looked up. If it
+      // The nested bind runs before tvMapNo, tvVR and webContainer are looked up. If it
       // throws, that exception propagates instead of a report about those views.
-      IncludeSearchToolbarBinding searchToolbar = IncludeSearchToolbarBinding.bind(top);
+      IncludeSearchToolbarBinding searchCard = IncludeSearchToolbarBinding.bind(top);
 
       id = 2131231433;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvMapNo == null) {
         break missingId;
       }
 
       id = 2131231451;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView tvVR = ViewBindings.findChildViewById(rootView, id);
+      if (tvVR == null) {
         break missingId;
       }
 
       id = 2131233105;
-      FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
-      if (secondFrame == null) {
+      FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
+      if (webContainer == null) {
         break missingId;
       }
 
       // Arguments must follow the constructor's parameter order. Swapping two same-typed views
       // compiles but binds the wrong fields.
-      return new ActivityMainBinding((ConstraintLayout) rootView, firstFrame, firstImage,
-          secondImage, thirdImage, fourthImage, fifthImage, lineView, navView, searchToolbar,
-          firstText, secondText, secondFrame);
+      return new ActivityMainBinding((ConstraintLayout) rootView, fragmentContent, ivLevelView,
+          ivLocation, ivRefresh, ivZoomIn, ivZoomOut, lineView, bottomNavigation, searchCard,
+          tvMapNo, tvVR, webContainer);
     }
     // Only the first missing view in lookup order appears in the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -28,13 +28,13 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
      * 图像ImageView。
      */
     @NonNull
-    public final ImageView image;
+    public final ImageView ivBack;
 
     /**
      * 文本TextView。
      */
     @NonNull
-    public final TextView text;
+    public final TextView tvTitle;
 
     /**
      * 显示协议的WebView。
@@ -46,15 +46,15 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
      * 创建ActivityPrivacyPolicyBinding。
      *
      * @param root 根视图。
-     * @param image 图像ImageView。
-     * @param text 文本TextView。
+     * @param ivBack 图像ImageView。
+     * @param tvTitle 文本TextView。
      * @param webView 显示协议的WebView。
      */
-    public ActivityPrivacyPolicyBinding(@NonNull ConstraintLayout root, @NonNull ImageView image,
-            @NonNull TextView text, @NonNull WebView webView) {
+    public ActivityPrivacyPolicyBinding(@NonNull ConstraintLayout root, @NonNull ImageView ivBack,
+            @NonNull TextView tvTitle, @NonNull WebView webView) {
         this.root = root;
-        this.image = image;
-        this.text = text;
+        this.ivBack = ivBack;
+        this.tvTitle = tvTitle;
         this.webView = webView;
     }
 
@@ -94,19 +94,19 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
             // ClassCastException here, even if views checked later are missing.
             ConstraintLayout root = (ConstraintLayout) view;
             id = 2131231057;
-            ImageView image = ViewBindings.findChildViewById(view, 2131231057);
-            if (image != null) {
+            ImageView ivBack = ViewBindings.findChildViewById(view, 2131231057);
+            if (ivBack != null) {
                 id = R.id.top;
                 // top is required but not kept in the binding.
                 ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
                 if (top != null) {
                     id = 2131231447;
-                    TextView text = ViewBindings.findChildViewById(view, 2131231447);
-                    if (text != null) {
+                    TextView tvTitle = ViewBindings.findChildViewById(view, 2131231447);
+                    if (tvTitle != null) {
                         id = 2131233101;
                         WebView webView = ViewBindings.findChildViewById(view, 2131233101);
                         if (webView != null) {
-                            return new ActivityPrivacyPolicyBinding(root, image, text, webView);
+                            return new ActivityPrivacyPolicyBinding(root, ivBack, tvTitle, webView);
                         }
                     }
                 }

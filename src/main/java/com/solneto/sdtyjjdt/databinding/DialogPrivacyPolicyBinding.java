@@ -18,29 +18,29 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView btnDisagree;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView btnAgree;
 
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvPrivacyPolicy;
 
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView tvUserAgreement;
 
     public DialogPrivacyPolicyBinding(
         @NonNull LinearLayout rootLayout,
-        @NonNull TextView firstTextView,
-        @NonNull TextView secondTextView,
-        @NonNull TextView thirdTextView,
-        @NonNull TextView fourthTextView
+        @NonNull TextView btnDisagree,
+        @NonNull TextView btnAgree,
+        @NonNull TextView tvPrivacyPolicy,
+        @NonNull TextView tvUserAgreement
     ) {
         this.rootLayout = rootLayout;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.btnDisagree = btnDisagree;
+        this.btnAgree = btnAgree;
+        this.tvPrivacyPolicy = tvPrivacyPolicy;
+        this.tvUserAgreement = tvUserAgreement;
     }
 
     @NonNull
@@ -48,20 +48,20 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
         // Each lookup runs only if the previous one succeeded. The first null ends the chain, and
         // the throw below reports its id.
         int id = 2131230853;
-        TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131230853);
-        if (firstTextView != null) {
+        TextView btnDisagree = (TextView) ViewBindings.findChildViewById(view, 2131230853);
+        if (btnDisagree != null) {
             id = 2131230856;
-            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131230856);
-            if (secondTextView != null) {
+            TextView btnAgree = (TextView) ViewBindings.findChildViewById(view, 2131230856);
+            if (btnAgree != null) {
                 id = 2131231439;
-                TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, 2131231439);
-                if (thirdTextView != null) {
+                TextView tvPrivacyPolicy = (TextView) ViewBindings.findChildViewById(view, 2131231439);
+                if (tvPrivacyPolicy != null) {
                     id = 2131231448;
-                    TextView fourthTextView = (TextView) ViewBindings.findChildViewById(view, 2131231448);
-                    if (fourthTextView != null) {
+                    TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(view, 2131231448);
+                    if (tvUserAgreement != null) {
                         // The root is cast only after all four children were found. A different
                         // root type throws ClassCastException.
-                        return new DialogPrivacyPolicyBinding((LinearLayout) view, firstTextView, secondTextView, thirdTextView, fourthTextView);
+                        return new DialogPrivacyPolicyBinding((LinearLayout) view, btnDisagree, btnAgree, tvPrivacyPolicy, tvUserAgreement);
                     }
                 }
             }

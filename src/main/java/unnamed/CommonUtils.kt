@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import android.widget.TextView
+
+object CommonUtils {
+    /** Page types of the privacy screen. */
+    const val PRIVACY_TYPE_PRIVACY = 1
+    const val PRIVACY_TYPE_AGREEMENT = 2
+
+    /** Height of the status bar in pixels, 0 where the system names none. */
+    @JvmStatic
+    fun statusBarHeight(context: Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+
+    @JvmStatic
+    fun checkState(condition: Boolean, message: String) {
+        check(condition) { message }
+    }
+
+    /** The trimmed text of a field. */
+    @JvmStatic
+    fun textOf(view: TextView): String = view.text.toString().trim()
+
+    @JvmStatic
+    fun isEmptyText(view: TextView): Boolean = textOf(view).isEmpty()
+}
