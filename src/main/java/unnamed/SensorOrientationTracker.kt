@@ -6,8 +6,6 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 
-import com.renlara.sdtyjjdt.MainActivity
-
 /**
  * 传感器方向追踪器
  */
@@ -68,10 +66,7 @@ class SensorOrientationTracker(context: Context) : SensorEventListener {
                 // Maps -180..180 to 0..360, e.g. -90 gives 270 and 90 stays 90.
                 val azimuth = (angleAlpha + 0 + 360) % 360
 
-                listener?.also { listener ->
-                    val activity = (listener as OrientationCallback).target as MainActivity
-                    activity.map2dBridge.setMyLocationRotate(azimuth)
-                }
+                (listener as? CompassCallback)?.onOrientationChanged(azimuth, orientation[0])
             }
         }
     }

@@ -1,6 +1,8 @@
 package com.renlara.sdtyjjdt
 
 import android.Manifest
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ActivityUtils
 import android.app.Activity
 import android.content.Intent
 import android.hardware.SensorManager
@@ -62,7 +64,7 @@ import unnamed.JsWebCallback
 import unnamed.JsonUtils
 import unnamed.LocationCache
 import unnamed.MapUtils
-import unnamed.Preferences
+import unnamed.PrefsStore
 import unnamed.RemoteConfig
 import unnamed.SensorOrientationTracker
 import unnamed.WebSettingsFactory
@@ -132,14 +134,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         binding.ivLevelView.clickNoRepeat {
-            com.blankj.utilcode.util.a.b(GradienterActivity::class.java)
+            ActivityUtils.startActivity(GradienterActivity::class.java)
         }
         binding.tvVR.clickNoRepeat {
             val bundle = bundleOf("type" to 300)
-            com.blankj.utilcode.util.a.c(PanoramaListActivity::class.java, bundle)
+            ActivityUtils.startActivity(bundle, PanoramaListActivity::class.java)
         }
         binding.searchCard.root.clickNoRepeat {
-            com.blankj.utilcode.util.a.b(SearchAddressActivity::class.java)
+            ActivityUtils.startActivity(SearchAddressActivity::class.java)
         }
 
         binding.bottomNavigation.setOnItemSelectedListener { item ->
@@ -185,22 +187,22 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     ): Boolean {
                         try {
                             val url = request.url.toString()
-                            com.blankj.utilcode.util.d.a(url)
+                            LogUtils.d(url)
                             // Any navigation whose URL contains "baidumap" is consumed here and
                             // never opens. While the "isFirstLoad" preference is set, the local
                             // map page is reloaded once and the flag is cleared, so later matches
                             // are simply dropped.
                             if (!TextUtils.isEmpty(url) && (url.contains("baidumap"))) {
-                                if (Preferences.instance().getBoolean("isFirstLoad")) {
+                                if (PrefsStore.getInstance().getBoolean("isFirstLoad")) {
                                     agentWeb?.urlLoader?.loadUrl(baseUrl)
-                                    Preferences.instance().putBoolean("isFirstLoad", false)
+                                    PrefsStore.getInstance().put("isFirstLoad", false)
                                 }
                                 return true
                             }
                         } catch (e: Exception) {
                             // A failure while checking the URL is only logged, and the request
                             // falls through to default handling.
-                            com.blankj.utilcode.util.d.b(e)
+                            LogUtils.e(e)
                         }
                         return super.shouldOverrideUrlLoading(view, request)
                     }
@@ -213,9 +215,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         compassUtil = SensorOrientationTracker(this).apply {
-            // Only the azimuth in degrees is used, rotating the level icon like a compass.
+            // The azimuth in degrees rotates the level icon like a compass and the my-location
+            // marker.
             listener = CompassCallback { azimuthDegrees, azimuth ->
                 binding.ivLevelView.rotation = azimuthDegrees
+                map2dBridge.setMyLocationRotate(azimuthDegrees)
             }
         }
     }
@@ -427,7 +431,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             markerSpots[markerId]?.let {
                 val intent = Intent(panoramaUtils.context, PanoramaActivity::class.java)
                 intent.putExtra("scenicSpot", JsonUtils.toJson(it))
-                val context = com.blankj.utilcode.util.a.a()
+                val context = ActivityUtils.getTopActivity()
                 // Starting an activity from a non-Activity context requires
                 // FLAG_ACTIVITY_NEW_TASK, or Android throws.
                 if (context !is Activity) {
@@ -483,8 +487,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 synchronized(LocationCache) { LocationCache.cachedLocation ?: LocationCache.fallbackLocation }
             // Invalid locations are neither persisted nor drawn.
             if (location.isValid()) {
-                Preferences.instance()
-                    .putString("myLastLocation", JsonUtils.toJson(location), false)
+                PrefsStore.getInstance()
+                    .put("myLastLocation", JsonUtils.toJson(location))
                 // A 21×30 icon anchored at (11, 16) puts the map point near the image centre.
                 val option = LMarkerOption(
                     "img/location_icon.png",

@@ -112,7 +112,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
             XbqVipActivity xbqVipActivity = (XbqVipActivity) this.activity;
             ProductVO it2 = xbqVipActivity.getViewModel().currProduct;
             if (it2 == null) {
-                ToastUtils.d("请选择要购买的会员");
+                ToastUtils.showShort("请选择要购买的会员");
             } else {
                 xbqVipActivity.payProduct(it2, payType);
             }

@@ -62,22 +62,22 @@ class LoginActivity : VBActivity<DialogUserLoginBinding>() {
             val password2 = binding.etName2.textOf
 
             if (user.isEmpty()) {
-                ToastUtils.d("请输入用户名")
+                ToastUtils.showShort("请输入用户名")
                 return@setThrottledClick
             }
             if (password1.isEmpty()) {
-                ToastUtils.d("请输入密码")
+                ToastUtils.showShort("请输入密码")
                 return@setThrottledClick
             }
             // Only registration asks for the password twice, so the second field is ignored when
             // logging in.
             if (!isLoginMode) {
                 if (password2.isEmpty()) {
-                    ToastUtils.d("请输入密码")
+                    ToastUtils.showShort("请输入密码")
                     return@setThrottledClick
                 }
                 if (password1 != password2) {
-                    ToastUtils.d("两次密码不一致")
+                    ToastUtils.showShort("两次密码不一致")
                     return@setThrottledClick
                 }
             }
@@ -85,7 +85,7 @@ class LoginActivity : VBActivity<DialogUserLoginBinding>() {
             // The agreement check comes after the field checks, so input errors are reported
             // before this one.
             if (!(binding.checkBox.isChecked)) {
-                ToastUtils.d("请阅读并同意隐私政策")
+                ToastUtils.showShort("请阅读并同意隐私政策")
                 return@setThrottledClick
             }
             // 登录注册
@@ -103,9 +103,9 @@ class LoginActivity : VBActivity<DialogUserLoginBinding>() {
                 }
                 // On failure the screen stays open with the server message, so the user can retry.
                 if (!userResult.success()) {
-                    ToastUtils.d(userResult.message)
+                    ToastUtils.showShort(userResult.message)
                 } else {
-                    ToastUtils.d(if (isLoginMode) "登录成功" else "注册并登录成功")
+                    ToastUtils.showShort(if (isLoginMode) "登录成功" else "注册并登录成功")
                     // RESULT_OK tells the caller the user is now logged in. It is set only on
                     // success.
                     setResult(RESULT_OK)

@@ -16,7 +16,7 @@ internal class LogoutConfirmListener(
         val password = CommonUtils.textOf(passwordInput)
         // An empty password stops here with a toast, and the dialog stays open for another try.
         if (password.isEmpty()) {
-            ToastUtils.b("请输入登录密码")
+            ToastUtils.showShort("请输入登录密码")
             return
         }
         // The dialog is handed on, so the caller decides when to close it.

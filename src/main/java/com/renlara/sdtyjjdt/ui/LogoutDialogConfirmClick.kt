@@ -15,7 +15,7 @@ private class LogoutDialogConfirmClick(
         val pwd = etpwd.inputText()
         // An empty password shows a toast and leaves the dialog open.
         if (pwd.isEmpty()) {
-            ToastUtils.d("请输入登录密码")
+            ToastUtils.showShort("请输入登录密码")
             return
         }
         // The dialog is passed on, so the callback decides when to close it.

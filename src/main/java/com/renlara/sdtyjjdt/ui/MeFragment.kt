@@ -109,10 +109,10 @@ class MeFragment : Hilt_MeFragment(0) {
                                 // message, so the user can retry.
                                 val result = userRepository.cancelAccount(pwd)
                                 if (result.success()) {
-                                    ToastUtils.b("注销成功")
+                                    ToastUtils.showShort("注销成功")
                                     dialog?.dismiss()
                                 } else {
-                                    ToastUtils.b(result.message)
+                                    ToastUtils.showShort(result.message)
                                 }
                             }
                         })).show()

@@ -58,10 +58,10 @@ class OpinionActivity :
                     )
                 ).apply {
                     if (success()) {
-                        ToastUtils.b("感谢您的反馈！")
+                        ToastUtils.showShort("感谢您的反馈！")
                         finish()
                     } else {
-                        ToastUtils.b(message)
+                        ToastUtils.showShort(message)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.os.Bundle
+import com.blankj.utilcode.util.KeyboardUtils
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.blankj.utilcode.util.ToastUtils
@@ -40,14 +41,14 @@ class PanoramaListActivity : SmartActivity<ActivityPanoramaListBinding>() {
         // Both the search icon and ivOpenSearch show the same search layout.
         binding.ivSearch.onClick {
             binding.searchLayout.visibility = View.VISIBLE
-            com.blankj.utilcode.util.c.a(binding.etSearch)
+            KeyboardUtils.hideSoftInput(binding.etSearch)
         }
         binding.tvCancel.setOnClickListener {
             binding.searchLayout.visibility = View.GONE
         }
         binding.ivOpenSearch.setOnClickListener {
             binding.searchLayout.visibility = View.VISIBLE
-            com.blankj.utilcode.util.c.a(binding.etSearch)
+            KeyboardUtils.hideSoftInput(binding.etSearch)
         }
         // The keyboard's search action and btnSearch both go through search(). Other editor
         // actions return false and are not consumed.
@@ -77,7 +78,7 @@ class PanoramaListActivity : SmartActivity<ActivityPanoramaListBinding>() {
         val textOf = CommonUtils.textOf(binding.etSearch)
         // An empty keyword stops here and never reaches the fragment.
         if (textOf.isEmpty()) {
-            ToastUtils.b("请输入关键词搜索")
+            ToastUtils.showShort("请输入关键词搜索")
             return
         }
         fragment.search(textOf)

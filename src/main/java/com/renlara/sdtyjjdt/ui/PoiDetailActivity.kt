@@ -1,6 +1,7 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.app.AlertDialog
+import com.blankj.utilcode.util.LogUtils
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -133,7 +134,7 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
                     ): Boolean {
                         return try {
                             val requestUrl = request.url.toString()
-                            com.blankj.utilcode.util.d.a(requestUrl)
+                            LogUtils.d(requestUrl)
                             // 拦截百度地图跳转，首次拦截时重新加载地图页面
                             if (!TextUtils.isEmpty(requestUrl) && requestUrl.contains("baidumap")) {
                                 if (PrefStore.getInstance().getBoolean("isFirstLoad")) {
@@ -143,7 +144,7 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
                                 true
                             } else super.shouldOverrideUrlLoading(view, request)
                         } catch (e: Exception) {
-                            com.blankj.utilcode.util.d.b(e)
+                            LogUtils.e(e)
                             super.shouldOverrideUrlLoading(view, request)
                         }
                     }

@@ -1,6 +1,7 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.os.Bundle
+import com.blankj.utilcode.util.ActivityUtils
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -75,7 +76,7 @@ class ScenicFragment : BaseXbqFragment(0) {
             selectOverseasTab()
         }
         binding.ivSearch.onClick {
-            com.blankj.utilcode.util.a.c(SearchStreetActivity::class.java, bundleOf("type" to type))
+            ActivityUtils.startActivity(bundleOf("type" to type), SearchStreetActivity::class.java)
         }
         // Sets the starting state: page 0, type 100 and the domestic tab selected.
         selectDomesticTab()

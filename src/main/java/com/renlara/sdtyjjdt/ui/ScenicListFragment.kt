@@ -1,6 +1,7 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.app.Activity
+import com.blankj.utilcode.util.ActivityUtils
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -135,7 +136,7 @@ class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
                     adapter.addData(pageInfo.data!!.content)
                 }
             } else {
-                ToastUtils.b(pageInfo.message)
+                ToastUtils.showShort(pageInfo.message)
             }
             adapter.setEmptyView(R.layout.loading_view)
             binding.refreshLayout.h()
@@ -156,7 +157,7 @@ class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
                 val intent = Intent(context, PanoramaActivity::class.java)
                 intent.putExtra("scenicSpot", toJson(scenicSpot))
                 // Start from the current top context; outside an activity a new task is needed
-                val startContext = com.blankj.utilcode.util.a.a()
+                val startContext = ActivityUtils.getTopActivity()
                 if (startContext !is Activity) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }

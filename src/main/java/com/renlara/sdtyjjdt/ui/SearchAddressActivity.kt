@@ -1,6 +1,7 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.content.Intent
+import com.blankj.utilcode.util.KeyboardUtils
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -100,7 +101,7 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
             binding.g.setEnableLoadMore(!worldSearch)
             val isEmpty = worldSearch && list.isNotEmpty()
             if (isEmpty && !RemoteConfig.isEnabled("MAP_VR")) {
-                ToastUtils.b("全球搜索功能仅供会员使用！")
+                ToastUtils.showShort("全球搜索功能仅供会员使用！")
             }
             vip(
                 this@SearchAddressActivity,
@@ -158,7 +159,7 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
             pageIndex++
             loadData()
         }
-        com.blankj.utilcode.util.c.a(binding.c)
+        KeyboardUtils.hideSoftInput(binding.c)
     }
 
     private fun search() {

@@ -1,6 +1,7 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.os.Bundle
+import com.blankj.utilcode.util.KeyboardUtils
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.core.widget.addTextChangedListener
@@ -53,7 +54,7 @@ class SearchStreetActivity : BaseActivity<ActivitySearchStreetBinding>() {
         binding.b.onSingleClick {
             search()
         }
-        com.blankj.utilcode.util.c.a(binding.c)
+        KeyboardUtils.hideSoftInput(binding.c)
     }
 
     private fun search() {

@@ -50,7 +50,7 @@ class PayVipActivity : Hilt_PayVipActivity() {
             // selectedProduct() also clamps an out-of-range selection, and it is null only when no
             // products are loaded.
             if (vipAdapter.selectedProduct() == null) {
-                ToastUtils.b("请选择一个会员套餐")
+                ToastUtils.showShort("请选择一个会员套餐")
                 return@onSafeClick
             }
             // The list does not change between the two calls, so the second call returns the same
@@ -63,7 +63,7 @@ class PayVipActivity : Hilt_PayVipActivity() {
         }
         onSafeClick(binding.c){
             if (vipAdapter.selectedProduct() == null) {
-                ToastUtils.b("请选择一个会员套餐")
+                ToastUtils.showShort("请选择一个会员套餐")
                 return@onSafeClick
             }
             startPay(
@@ -83,7 +83,7 @@ class PayVipActivity : Hilt_PayVipActivity() {
             val res =
                 commonApi.getProductList(dto)
             if (!res.success()) {
-                ToastUtils.b(res.message)
+                ToastUtils.showShort(res.message)
                 return@launchCoroutine
             }
             vipAdapter.setList(res.data)

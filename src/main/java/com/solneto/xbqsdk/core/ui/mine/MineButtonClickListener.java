@@ -1,6 +1,7 @@
 package com.solneto.xbqsdk.core.ui.mine;
 
 import android.content.Context;
+import com.blankj.utilcode.util.ActivityUtils;
 import android.content.Intent;
 import android.view.View;
 
@@ -65,15 +66,15 @@ public final class MineButtonClickListener implements OnItemClickListener {
                 return;
             }
             case "feedback":
-                com.blankj.utilcode.util.a.d(XbqFeedbackActivity.class);
+                ActivityUtils.startActivity(XbqFeedbackActivity.class);
                 return;
             case "about":
-                com.blankj.utilcode.util.a.d(XbqAboutActivity.class);
+                ActivityUtils.startActivity(XbqAboutActivity.class);
                 return;
             case "deleteSelfAccount":
                 // Account deletion needs a logged-in user; otherwise it shows a toast and stops.
                 if (!SettingsStore.isLoggedIn()) {
-                    ToastUtils.d("请先登录");
+                    ToastUtils.showShort("请先登录");
                     return;
                 }
                 // A missing user type counts as a registered account, so it takes the confirmation
@@ -100,7 +101,7 @@ public final class MineButtonClickListener implements OnItemClickListener {
                         // The state value comes back with the WeChat response, so the reply can be
                         // matched to this deletion request. A false return means nothing was sent.
                         if (!((IWXAPI) mineFragment.wxApi.getValue()).sendReq(req)) {
-                            ToastUtils.d("注销失败");
+                            ToastUtils.showShort("注销失败");
                             return;
                         }
                         return;
@@ -109,13 +110,13 @@ public final class MineButtonClickListener implements OnItemClickListener {
                         StringBuilder sb = new StringBuilder();
                         sb.append("注销失败,");
                         sb.append(th.getMessage());
-                        ToastUtils.d(sb.toString());
+                        ToastUtils.showShort(sb.toString());
                         return;
                     }
                 }
                 // Accounts that are neither registered nor WeChat-bound cannot be deleted from
                 // here.
-                ToastUtils.d("该账号无法注销");
+                ToastUtils.showShort("该账号无法注销");
                 return;
             default:
                 break;
