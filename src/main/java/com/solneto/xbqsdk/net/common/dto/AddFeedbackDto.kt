@@ -1,0 +1,7 @@
+package com.solneto.xbqsdk.net.common.dto
+
+class AddFeedbackDto(
+    val packageName: String,
+    val content: String,
+    val contact: String,
+)
