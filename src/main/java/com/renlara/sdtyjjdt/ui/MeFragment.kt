@@ -21,7 +21,7 @@ import unnamed.DimensionUtils
 import unnamed.EventSubscribe
 import unnamed.ExitClickListener
 import unnamed.JsonUtils
-import unnamed.KvStore
+import unnamed.PrefsStore
 import unnamed.RemoteConfig
 import unnamed.UserRepository
 import unnamed.click
@@ -41,12 +41,12 @@ class MeFragment : Hilt_MeFragment(0) {
      */
     private fun refreshUserInfo() {
         val login = RemoteConfig.isLogin()
-        val vip = RemoteConfig.isVip()
+        val vip = RemoteConfig.isAllVip()
         val mapVrMember = RemoteConfig.hasFeature("MAP_VR")
         binding.tvUserName.text = if (login) {
             // With no stored login info, or no userName in it, a logged-in user is shown an empty
             // name.
-            KvStore.of(RemoteConfig.userStore)
+            PrefsStore.of(RemoteConfig.userStore)
                 .getString(RemoteConfig.loginInfoKey, null)
                 ?.let { JsonUtils.getInstance().fromJson(LoginVO::class.java, it) }
                 ?.userName

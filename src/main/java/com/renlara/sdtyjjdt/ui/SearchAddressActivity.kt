@@ -100,7 +100,7 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
             adapter.n(R.layout.view_address_empty)
             binding.g.setEnableLoadMore(!worldSearch)
             val isEmpty = worldSearch && list.isNotEmpty()
-            if (isEmpty && !RemoteConfig.isEnabled("MAP_VR")) {
+            if (isEmpty && !RemoteConfig.hasFeature("MAP_VR")) {
                 ToastUtils.showShort("全球搜索功能仅供会员使用！")
             }
             vip(

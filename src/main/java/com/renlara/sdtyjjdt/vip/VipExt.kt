@@ -52,7 +52,7 @@ fun VBActivity<*>.ensureVipHint(
 
 fun isVip(): Boolean {
     // True if either remote flag is set; `or` evaluates both calls.
-    return RemoteConfig.isAllVip() or RemoteConfig.isFeatureEnabled("MAP_VR")
+    return RemoteConfig.isAllVip() or RemoteConfig.hasFeature("MAP_VR")
 }
 
 fun showVipHintDialog(
