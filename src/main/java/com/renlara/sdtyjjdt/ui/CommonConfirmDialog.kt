@@ -5,7 +5,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.DialogCommonBinding
-import unnamed.onSingleClick
+import unnamed.clickNoRepeat
 
 /**
  * Confirmation for account cancellation with a fixed message. Each button dismisses the dialog
@@ -13,7 +13,7 @@ import unnamed.onSingleClick
  */
 class CommonConfirmDialog(
     private val onConfirm: () -> Unit,
-    private val onCancel: () -> Unit
+    private val onCancel: (() -> Unit)?
 ) : OnBindView<CustomDialog>(R.layout.dialog_common) {
 
     private val message = "是否确定注销账号？\n注销账号后将会清除该账号所有数据！"
@@ -25,19 +25,19 @@ class CommonConfirmDialog(
         // With a null view nothing is bound, so no button responds.
         if (v != null) {
             val viewBinding = DialogCommonBinding.bind(v)
-            viewBinding.d.text = message
-            viewBinding.b.onSingleClick {
+            viewBinding.text1.text = message
+            viewBinding.btOk.clickNoRepeat {
                 dialog?.dismiss()
                 onConfirm()
             }
-            viewBinding.e.setOnClickListener {
+            viewBinding.tvCancel.setOnClickListener {
                 dialog?.dismiss()
-                onCancel()
+                onCancel?.invoke()
             }
             // This view acts the same as the cancel button.
-            viewBinding.c.setOnClickListener {
+            viewBinding.ivClose.setOnClickListener {
                 dialog?.dismiss()
-                onCancel()
+                onCancel?.invoke()
             }
         }
     }

@@ -5,26 +5,21 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.DialogLogoutBinding
-import unnamed.ClickHandler
 import unnamed.DialogClickListener
-import unnamed.onSafeClick
+import unnamed.clickNoRepeat
 
 class LogoutDialog(val onLogin: (CustomDialog, String) -> Unit) : OnBindView<CustomDialog>(R.layout.dialog_logout) {
     override fun onBind(dialog: CustomDialog?, v: View?) {
         // DialogX may pass a null view, in which case no listener is attached.
         if (v != null) {
             val binding = DialogLogoutBinding.bind(v)
-            val etName = binding.d
-            val btLogin = binding.b
-            // etName is read at tap time, so the callback gets the current text; with a null
+            // The password is read at tap time; an empty one is refused with a toast. With a null
             // dialog the tap does nothing.
-            onSafeClick(btLogin) {
-                if (dialog != null) {
-                    onLogin(dialog, etName.text.toString())
-                }
+            if (dialog != null) {
+                binding.btLogin.clickNoRepeat(action = LogoutConfirmListener(binding.etName, onLogin, dialog))
             }
-            binding.c.setOnClickListener(ClickHandler(2, dialog))
-            binding.e.setOnClickListener(DialogClickListener(dialog, 0))
+            binding.close.setOnClickListener(DialogClickListener(dialog, 2))
+            binding.tvClose.setOnClickListener(DialogClickListener(dialog, 0))
         }
     }
 

@@ -19,29 +19,29 @@ public final class DialogCommonBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TextView textView;
+    public final TextView btOk;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivClose;
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView text1;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvCancel;
 
     public DialogCommonBinding(
         @NonNull ConstraintLayout rootLayout,
-        @NonNull TextView textView,
-        @NonNull ImageView imageView,
-        @NonNull TextView firstTextView,
-        @NonNull TextView secondTextView
+        @NonNull TextView btOk,
+        @NonNull ImageView ivClose,
+        @NonNull TextView text1,
+        @NonNull TextView tvCancel
     ) {
         this.rootLayout = rootLayout;
-        this.textView = textView;
-        this.imageView = imageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.btOk = btOk;
+        this.ivClose = ivClose;
+        this.text1 = text1;
+        this.tvCancel = tvCancel;
     }
 
     @NonNull

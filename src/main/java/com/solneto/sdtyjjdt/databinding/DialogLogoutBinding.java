@@ -19,29 +19,29 @@ public final class DialogLogoutBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final TextView textView;
+    public final TextView btLogin;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView close;
 
     @NonNull
-    public final EditText editText;
+    public final EditText etName;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvClose;
 
     public DialogLogoutBinding(
         @NonNull LinearLayout rootLayout,
-        @NonNull TextView textView,
-        @NonNull ImageView imageView,
-        @NonNull EditText editText,
-        @NonNull TextView secondTextView
+        @NonNull TextView btLogin,
+        @NonNull ImageView close,
+        @NonNull EditText etName,
+        @NonNull TextView tvClose
     ) {
         this.rootLayout = rootLayout;
-        this.textView = textView;
-        this.imageView = imageView;
-        this.editText = editText;
-        this.secondTextView = secondTextView;
+        this.btLogin = btLogin;
+        this.close = close;
+        this.etName = etName;
+        this.tvClose = tvClose;
     }
 
     /**
