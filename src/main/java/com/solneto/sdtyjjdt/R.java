@@ -1779,6 +1779,8 @@ public final class R {
         public static final int leftLl = 2131233115;
         public static final int titleTv = 2131233116;
         public static final int subtitleTv = 2131233117;
+        public static final int toolbar = 2131233418;
+        public static final int tvInfo = 2131233419;
 
         private id() {
         }
@@ -2293,6 +2295,12 @@ public final class R {
         public static final int view_address_empty = 2131429089;
         public static final int loading_view = 2131429090;
         public static final int activity_privacy_policy = 2131427365;
+        public static final int fragment_me = 2131427400;
+        public static final int dialog_user_login = 2131427394;
+        public static final int activity_opinion = 2131427360;
+        public static final int activity_share = 2131427369;
+        public static final int activity_about = 2131427356;
+        public static final int xbq_activity_dev_info = 2131429391;
 
         private layout() {}
     }

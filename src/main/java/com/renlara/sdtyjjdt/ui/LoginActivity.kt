@@ -1,27 +1,23 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.os.Bundle
+import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.sdtyjjdt.databinding.DialogUserLoginBinding
 import com.solneto.xbqsdk.XbqSdk
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.IndexedClickListener
 import unnamed.CommonUtils
-import unnamed.TabClickListener
 import unnamed.UserRepository
-import unnamed.ViewClickListener
-import unnamed.setThrottledClick
-import unnamed.textOf
+import unnamed.clickNoRepeat
 
 /**
  * 登录
  */
 @AndroidEntryPoint
-class LoginActivity : VBActivity<DialogUserLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<DialogUserLoginBinding>() {
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -35,50 +31,50 @@ class LoginActivity : VBActivity<DialogUserLoginBinding>() {
         super.onCreate(savedInstanceState)
 
         // 初始化沉浸式
-        val immersionBar = c.m(this)
-        immersionBar.l.a = 0
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
 
         // The top padding equals the status bar height, so content does not sit under the status
         // bar.
         binding.rootLayout.setPadding(0, CommonUtils.statusBarHeight(this), 0, 0)
-        immersionBar.e()
+        immersionBar.init()
 
-        binding.imageView.setOnClickListener(IndexedClickListener(this, 1))
+        binding.imageView.setOnClickListener { finish() }
 
         // 注册协议
-        binding.tvAgreement.setThrottledClick { XbqSdk.openUserAgreement(this) }
+        binding.tvAgreement.clickNoRepeat { XbqSdk.showUserAgreement(this) }
         // 隐私政策
-        binding.tvPrivacy.setThrottledClick { XbqSdk.openPrivacyPolicy(this) }
+        binding.tvPrivacy.clickNoRepeat { XbqSdk.showPrivacyPolicy(this) }
 
         // 登录/注册 TAB
-        binding.textView.setOnClickListener(TabClickListener(this, 0))
-        binding.secondTextView.setOnClickListener(ViewClickListener(this, 0))
-        binding.btLogin.setThrottledClick {
+        binding.loginTab.setOnClickListener { selectTab(true) }
+        binding.registerTab.setOnClickListener { selectTab(false) }
+        binding.btLogin.clickNoRepeat {
             // The tab selection state decides the mode: a selected first tab means login,
             // otherwise register. It starts selected, so the screen opens in login mode.
-            val isLoginMode = binding.textView.isSelected
-            val user = binding.etPhone.textOf
-            val password1 = binding.etName.textOf
-            val password2 = binding.etName2.textOf
+            val isLoginMode = binding.loginTab.isSelected
+            val user = CommonUtils.textOf(binding.etPhone)
+            val password1 = CommonUtils.textOf(binding.etName)
+            val password2 = CommonUtils.textOf(binding.etName2)
 
             if (user.isEmpty()) {
                 ToastUtils.showShort("请输入用户名")
-                return@setThrottledClick
+                return@clickNoRepeat
             }
             if (password1.isEmpty()) {
                 ToastUtils.showShort("请输入密码")
-                return@setThrottledClick
+                return@clickNoRepeat
             }
             // Only registration asks for the password twice, so the second field is ignored when
             // logging in.
             if (!isLoginMode) {
                 if (password2.isEmpty()) {
                     ToastUtils.showShort("请输入密码")
-                    return@setThrottledClick
+                    return@clickNoRepeat
                 }
                 if (password1 != password2) {
                     ToastUtils.showShort("两次密码不一致")
-                    return@setThrottledClick
+                    return@clickNoRepeat
                 }
             }
 
@@ -86,7 +82,7 @@ class LoginActivity : VBActivity<DialogUserLoginBinding>() {
             // before this one.
             if (!(binding.checkBox.isChecked)) {
                 ToastUtils.showShort("请阅读并同意隐私政策")
-                return@setThrottledClick
+                return@clickNoRepeat
             }
             // 登录注册
             launch {
@@ -114,7 +110,13 @@ class LoginActivity : VBActivity<DialogUserLoginBinding>() {
             }
         }
 
-        binding.textView.isSelected = true
-        binding.secondTextView.isSelected = false
+        selectTab(true)
+    }
+
+    /** Shows the login form, or the register form with its repeated password. */
+    private fun selectTab(login: Boolean) {
+        binding.loginTab.isSelected = login
+        binding.registerTab.isSelected = !login
+        binding.llRegister.visibility = if (login) View.GONE else View.VISIBLE
     }
 }

@@ -23,7 +23,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final Button button;
+    public final Button btLogin;
 
     @NonNull
     public final CheckBox checkBox;
@@ -38,31 +38,31 @@ public final class DialogUserLoginBinding implements ViewBinding {
     public final View firstView;
 
     @NonNull
-    public final AppCompatEditText firstEditText;
+    public final AppCompatEditText etName;
 
     @NonNull
-    public final AppCompatEditText secondEditText;
+    public final AppCompatEditText etName2;
 
     @NonNull
-    public final AppCompatEditText thirdEditText;
+    public final AppCompatEditText etPhone;
 
     @NonNull
-    public final LinearLayout innerLayout;
+    public final LinearLayout llRegister;
 
     @NonNull
-    public final TextView textView;
+    public final TextView loginTab;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView registerTab;
 
     @NonNull
     public final View separatorView;
 
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvAgreement;
 
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView tvPrivacy;
 
     /**
      * Several parameters share a type. A swapped argument in bind would still compile and store
@@ -70,34 +70,34 @@ public final class DialogUserLoginBinding implements ViewBinding {
      */
     public DialogUserLoginBinding(
         @NonNull LinearLayout rootLayout,
-        @NonNull Button button,
+        @NonNull Button btLogin,
         @NonNull CheckBox checkBox,
         @NonNull ImageView imageView,
         @NonNull View firstView,
-        @NonNull AppCompatEditText firstEditText,
-        @NonNull AppCompatEditText secondEditText,
-        @NonNull AppCompatEditText thirdEditText,
-        @NonNull LinearLayout innerLayout,
-        @NonNull TextView textView,
-        @NonNull TextView secondTextView,
+        @NonNull AppCompatEditText etName,
+        @NonNull AppCompatEditText etName2,
+        @NonNull AppCompatEditText etPhone,
+        @NonNull LinearLayout llRegister,
+        @NonNull TextView loginTab,
+        @NonNull TextView registerTab,
         @NonNull View separatorView,
-        @NonNull TextView thirdTextView,
-        @NonNull TextView fourthTextView
+        @NonNull TextView tvAgreement,
+        @NonNull TextView tvPrivacy
     ) {
         this.rootLayout = rootLayout;
-        this.button = button;
+        this.btLogin = btLogin;
         this.checkBox = checkBox;
         this.imageView = imageView;
         this.firstView = firstView;
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
-        this.thirdEditText = thirdEditText;
-        this.innerLayout = innerLayout;
-        this.textView = textView;
-        this.secondTextView = secondTextView;
+        this.etName = etName;
+        this.etName2 = etName2;
+        this.etPhone = etPhone;
+        this.llRegister = llRegister;
+        this.loginTab = loginTab;
+        this.registerTab = registerTab;
         this.separatorView = separatorView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.tvAgreement = tvAgreement;
+        this.tvPrivacy = tvPrivacy;
     }
 
     @NonNull
