@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renlara.sdtyjjdt.ui.LoginActivity
+import com.renlara.sdtyjjdt.ui.OpinionActivity
 
 /** The injection entry points that the screens' listeners cast their component to. */
 
@@ -11,4 +12,8 @@ interface PrivacyPolicyInjector {
 
 interface LoginActivityInjector {
     fun injectLoginActivity(activity: LoginActivity)
+}
+
+interface OpinionActivityInjector {
+    fun injectOpinionActivity(activity: OpinionActivity)
 }

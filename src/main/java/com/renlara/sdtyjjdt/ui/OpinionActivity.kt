@@ -11,11 +11,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CommonApi
 import unnamed.CommonUtils
-import unnamed.onClick
+import unnamed.clickNoRepeat
 
 @AndroidEntryPoint
 class OpinionActivity :
-    BaseXbqViewBindingActivity<ActivityOpinionBinding>() {
+    Hilt_OpinionActivity<ActivityOpinionBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi
@@ -24,28 +24,28 @@ class OpinionActivity :
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this)
             .apply {
-                j()
-                k()
+                transparentStatusBar()
+                transparentNavigationBar()
                 // Top padding equals the status bar height, so the content starts below the bar.
                 binding.root.setPadding(0, CommonUtils.statusBarHeight(this@OpinionActivity), 0, 0)
             }
-            .e()
+            .init()
 
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.btCommit.onClick {
+        binding.btCommit.clickNoRepeat {
             // The phone is checked before the remark. The first empty field gets its error and a
             // Snackbar, then submission stops, so only one prompt shows at a time.
             if (CommonUtils.isEmptyText(binding.etPhone)) {
                 binding.etPhone.error = "请输入手机号码"
                 Snackbar.make(binding.etPhone, "请输入手机号码", Snackbar.LENGTH_SHORT).show()
-                return@onClick
+                return@clickNoRepeat
             }
             if (CommonUtils.isEmptyText(binding.etRemark)) {
                 binding.etRemark.error = "请输入反馈内容"
                 Snackbar.make(binding.etRemark, "请输入反馈内容", Snackbar.LENGTH_SHORT).show()
-                return@onClick
+                return@clickNoRepeat
             }
             // The request is sent only after both fields pass. On success the screen closes. On
             // failure it stays open with the entered text, showing the returned message.

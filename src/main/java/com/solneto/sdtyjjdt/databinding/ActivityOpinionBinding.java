@@ -22,25 +22,25 @@ public final class ActivityOpinionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView btCommit;
 
   @NonNull
-  public final AppCompatEditText firstEditText;
+  public final AppCompatEditText etPhone;
 
   @NonNull
-  public final AppCompatEditText secondEditText;
+  public final AppCompatEditText etRemark;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivBack;
 
-  public ActivityOpinionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
-      @NonNull AppCompatEditText firstEditText, @NonNull AppCompatEditText secondEditText,
-      @NonNull ImageView imageView) {
+  public ActivityOpinionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btCommit,
+      @NonNull AppCompatEditText etPhone, @NonNull AppCompatEditText etRemark,
+      @NonNull ImageView ivBack) {
     this.rootView = rootView;
-    this.titleText = titleText;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.imageView = imageView;
+    this.btCommit = btCommit;
+    this.etPhone = etPhone;
+    this.etRemark = etRemark;
+    this.ivBack = ivBack;
   }
 
   @Override
