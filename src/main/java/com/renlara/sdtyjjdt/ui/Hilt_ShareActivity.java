@@ -7,7 +7,6 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.ActivityComponentManager;
 import unnamed.GeneratedComponentManager;
-import unnamed.ShareActivityInjectListener;
 import unnamed.HiltViewModelFactory;
 
 public abstract class Hilt_ShareActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
@@ -18,7 +17,7 @@ public abstract class Hilt_ShareActivity<T extends ViewBinding> extends VBActivi
     public Hilt_ShareActivity() {
         // The listener must be added here, ahead of onCreate, to run once the context becomes
         // available.
-        this.addOnContextAvailableListener(new ShareActivityInjectListener(this));
+        this.addOnContextAvailableListener(context -> injected = true);
     }
 
     @Override

@@ -1,29 +1,30 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.os.Bundle
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.sdtyjjdt.databinding.ActivityShareBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AppMeta
+import unnamed.CommonUtils
 import unnamed.DimensionUtils
 import unnamed.QrCodeUtils
 import unnamed.RemoteConfig
 import unnamed.ShareUtils
-import unnamed.onSingleClick
-import unnamed.statusBarHeight
+import unnamed.clickNoRepeat
 
 @AndroidEntryPoint
-class ShareActivity : BaseActivity<ActivityShareBinding>() {
+class ShareActivity : Hilt_ShareActivity<ActivityShareBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.gyf.immersionbar.c.m(this).apply {
-            j()
-            k()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            transparentNavigationBar()
             // Pads the root by the status bar height so content is not drawn under the status bar.
-            binding.a.setPadding(0, statusBarHeight(),0, 0)
-        }.e()
+            binding.rootLayout.setPadding(0, CommonUtils.statusBarHeight(this@ShareActivity),0, 0)
+        }.init()
 
-        binding.d.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
         // The remote "app_download_url" overrides the app's own download URL. The code is 120dp
         // square; if it returns null, the image view keeps its layout image.
         QrCodeUtils.createQrCode(
@@ -31,9 +32,9 @@ class ShareActivity : BaseActivity<ActivityShareBinding>() {
             DimensionUtils.dpToPx(120f),
             DimensionUtils.dpToPx(120f)
         )?.let {
-            binding.c.setImageBitmap(it)
+            binding.imageView.setImageBitmap(it)
         }
-        binding.b.onSingleClick {
+        binding.btShare.clickNoRepeat {
             ShareUtils.shareApp(this)
         }
     }

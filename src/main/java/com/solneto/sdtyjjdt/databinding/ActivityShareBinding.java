@@ -23,24 +23,24 @@ public final class ActivityShareBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TextView textView;
+    public final TextView btShare;
 
     @NonNull
-    public final ImageView firstImageView;
+    public final ImageView imageView;
 
     @NonNull
-    public final ImageView secondImageView;
+    public final ImageView ivBack;
 
     public ActivityShareBinding(
         @NonNull ConstraintLayout rootLayout,
-        @NonNull TextView textView,
-        @NonNull ImageView firstImageView,
-        @NonNull ImageView secondImageView
+        @NonNull TextView btShare,
+        @NonNull ImageView imageView,
+        @NonNull ImageView ivBack
     ) {
         this.rootLayout = rootLayout;
-        this.textView = textView;
-        this.firstImageView = firstImageView;
-        this.secondImageView = secondImageView;
+        this.btShare = btShare;
+        this.imageView = imageView;
+        this.ivBack = ivBack;
     }
 
     @NonNull
