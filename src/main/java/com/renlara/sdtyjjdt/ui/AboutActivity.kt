@@ -3,10 +3,10 @@ package com.renlara.sdtyjjdt.ui
 import android.os.Bundle
 import unnamed.AppMeta
 import unnamed.CommonUtils
-import unnamed.ViewClicks
+import unnamed.clickNoRepeat
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
-import com.gyf.immersionbar.ktx.immersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.sdtyjjdt.databinding.ActivityAboutBinding
 import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
@@ -18,12 +18,12 @@ class AboutActivity : VBActivity<ActivityAboutBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        immersionBar {
-            j()
-            k()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            transparentNavigationBar()
             // The root is padded by the status bar height so content starts below the bar.
             binding.root.setPadding(0, CommonUtils.statusBarHeight(this@AboutActivity), 0, 0)
-        }
+        }.init()
         binding.run {
             ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
             tvAppName.text = AppMeta.appName(this@AboutActivity)
@@ -34,7 +34,7 @@ class AboutActivity : VBActivity<ActivityAboutBinding>() {
             ivIcon.setImageResource(AppMeta.appIcon(this@AboutActivity))
             // Tapping the icon opens the developer info page; clicks are throttled so rapid taps
             // do not stack several pages.
-            ViewClicks.throttleClick(ivIcon) {
+            ivIcon.clickNoRepeat {
                 ActivityUtils.startActivity(DevInfoActivity::class.java)
             }
         }

@@ -22,33 +22,33 @@ public final class ActivityAboutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ShapeableImageView shapeableImage;
+  public final ShapeableImageView ivIcon;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvRecordNo;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvAppName;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvVersion;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvEmail;
 
-  public ActivityAboutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
-      @NonNull ShapeableImageView shapeableImage, @NonNull TextView firstText,
-      @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText) {
+  public ActivityAboutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+      @NonNull ShapeableImageView ivIcon, @NonNull TextView tvRecordNo,
+      @NonNull TextView tvAppName, @NonNull TextView tvVersion, @NonNull TextView tvEmail) {
     this.rootView = rootView;
-    this.imageView = imageView;
-    this.shapeableImage = shapeableImage;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.ivBack = ivBack;
+    this.ivIcon = ivIcon;
+    this.tvRecordNo = tvRecordNo;
+    this.tvAppName = tvAppName;
+    this.tvVersion = tvVersion;
+    this.tvEmail = tvEmail;
   }
 
   @Override

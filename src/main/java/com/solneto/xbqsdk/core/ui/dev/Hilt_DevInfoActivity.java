@@ -6,7 +6,6 @@ import androidx.viewbinding.ViewBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.DevInfoContextListener;
 import unnamed.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
 
@@ -29,7 +28,7 @@ public abstract class Hilt_DevInfoActivity<T extends ViewBinding> extends VBActi
         super();
         // Registered in the constructor so the listener is in place before a context first becomes
         // available.
-        addOnContextAvailableListener(new DevInfoContextListener(this));
+        addOnContextAvailableListener(context -> injected = true);
     }
 
     @Override
