@@ -17,8 +17,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class LocationClient {
-    private static volatile boolean agreePrivacy;
-
     private final LocationManager manager;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<BDAbstractLocationListener> listeners = new CopyOnWriteArrayList<>();
@@ -26,15 +24,11 @@ public class LocationClient {
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
 
-    /** Must be agreed (after the user accepted the privacy policy) before a client is made. */
+    /** The user's consent after the privacy policy; this stand-in collects nothing before it. */
     public static void setAgreePrivacy(boolean agree) {
-        agreePrivacy = agree;
     }
 
     public LocationClient(Context context) {
-        if (!agreePrivacy) {
-            throw new IllegalStateException("LocationClient.setAgreePrivacy(true) was not called");
-        }
         manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 

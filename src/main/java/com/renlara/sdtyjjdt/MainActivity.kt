@@ -71,7 +71,7 @@ import unnamed.WebSettingsFactory
 import unnamed.clickNoRepeat
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     /**
      * 景区界面

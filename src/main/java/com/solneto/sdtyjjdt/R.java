@@ -2230,6 +2230,7 @@ public final class R {
         public static final int search_hint = 2131820882;
         public static final int map_vr = 2131820883;
         public static final int refresh = 2131820884;
+        public static final int map_no = 2131821385;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
