@@ -1,7 +1,14 @@
 package unnamed
 
 import android.content.Context
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.text.DecimalFormat
+import kotlin.properties.ReadOnlyProperty
 
 object CommonUtils {
     /** Page types of the privacy screen. */
@@ -26,4 +33,21 @@ object CommonUtils {
 
     @JvmStatic
     fun isEmptyText(view: TextView): Boolean = textOf(view).isEmpty()
+
+    /** A speed rounded to two decimals (half up). */
+    @JvmStatic
+    fun roundSpeed(speed: Double): Double = BigDecimal.valueOf(speed).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+    /** A number with at most two decimals and no trailing zeros, e.g. 36.0 -> "36". */
+    @JvmStatic
+    fun formatDouble(value: Double): String = DecimalFormat("0.##").format(value)
+
+    /** The fragment's view binding, bound again whenever the fragment has a new view. */
+    fun <T : ViewBinding> viewBinding(fragment: Fragment, bind: (View) -> T): ReadOnlyProperty<Fragment, T> {
+        var binding: T? = null
+        return ReadOnlyProperty { _, _ ->
+            val view = fragment.requireView()
+            binding?.takeIf { it.root === view } ?: bind(view).also { binding = it }
+        }
+    }
 }

@@ -2230,6 +2230,13 @@ public final class R {
         public static final int search_hint = 2131820882;
         public static final int map_vr = 2131820883;
         public static final int refresh = 2131820884;
+        public static final int level_title = 2131820885;
+        public static final int level_horz = 2131820886;
+        public static final int level_vert = 2131820887;
+        public static final int gps_latitude = 2131820888;
+        public static final int gps_longitude = 2131820889;
+        public static final int gps_altitude = 2131820890;
+        public static final int speed_unit = 2131820891;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
@@ -2293,6 +2300,7 @@ public final class R {
         public static final int view_address_empty = 2131429089;
         public static final int loading_view = 2131429090;
         public static final int activity_privacy_policy = 2131427365;
+        public static final int activity_gradienter = 2131427357;
 
         private layout() {}
     }

@@ -24,8 +24,8 @@ class GradienterActivity : VBActivity<ActivityGradienterBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         immersionBar {
-            k()
-            j()
+            transparentNavigationBar()
+            transparentStatusBar()
             fitsSystemWindows(true)
         }
         binding.ivBack.setOnClickListener { onBackPressed() }

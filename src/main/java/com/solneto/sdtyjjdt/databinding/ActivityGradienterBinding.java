@@ -22,24 +22,24 @@ public final class ActivityGradienterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivBack;
 
   @NonNull
   public final LevelView levelView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvRoll;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvPitch;
 
-  public ActivityGradienterBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
-      @NonNull LevelView levelView, @NonNull TextView firstText, @NonNull TextView secondText) {
+  public ActivityGradienterBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull LevelView levelView, @NonNull TextView tvRoll, @NonNull TextView tvPitch) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.ivBack = ivBack;
     this.levelView = levelView;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvRoll = tvRoll;
+    this.tvPitch = tvPitch;
   }
 
   @Override
@@ -60,8 +60,8 @@ public final class ActivityGradienterBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131231057;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
@@ -87,8 +87,8 @@ public final class ActivityGradienterBinding implements ViewBinding {
       }
 
       id = 2131231426;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView tvRoll = ViewBindings.findChildViewById(rootView, id);
+      if (tvRoll == null) {
         break missingId;
       }
 
@@ -99,8 +99,8 @@ public final class ActivityGradienterBinding implements ViewBinding {
       }
 
       id = 2131231452;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView tvPitch = ViewBindings.findChildViewById(rootView, id);
+      if (tvPitch == null) {
         break missingId;
       }
 
@@ -117,8 +117,8 @@ public final class ActivityGradienterBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout, or the cast throws ClassCastException.
-      return new ActivityGradienterBinding((LinearLayout) rootView, imageView, levelView, firstText,
-          secondText);
+      return new ActivityGradienterBinding((LinearLayout) rootView, ivBack, levelView, tvRoll,
+          tvPitch);
     }
     // Reports only the first missing view in lookup order, even when several are absent.
     String missingId = rootView.getResources().getResourceName(id);

@@ -23,38 +23,38 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView tvMaxSpeed;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView tvAltitude;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView tvSpeed;
 
   @NonNull
-  public final ProgressView progressView;
+  public final ProgressView speedMeter;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvLatitude;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView tvLongitude;
 
   /**
    * The parameter order differs from the field order: the progress view comes first, then the five
    * text views. Same-typed arguments can be swapped without a compile error.
    */
   public FragmentGpsSpeedBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ProgressView progressView, @NonNull TextView firstTextView,
-      @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
-      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView) {
+      @NonNull ProgressView speedMeter, @NonNull TextView tvAltitude,
+      @NonNull TextView tvLatitude, @NonNull TextView tvLongitude,
+      @NonNull TextView tvSpeed, @NonNull TextView tvMaxSpeed) {
     this.rootView = rootView;
-    this.fifthTextView = fifthTextView;
-    this.firstTextView = firstTextView;
-    this.fourthTextView = fourthTextView;
-    this.progressView = progressView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.tvMaxSpeed = tvMaxSpeed;
+    this.tvAltitude = tvAltitude;
+    this.tvSpeed = tvSpeed;
+    this.speedMeter = speedMeter;
+    this.tvLatitude = tvLatitude;
+    this.tvLongitude = tvLongitude;
   }
 
   @Override
@@ -89,8 +89,8 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
       }
 
       id = 2131231130;
-      ProgressView progressView = ViewBindings.findChildViewById(rootView, id);
-      if (progressView == null) {
+      ProgressView speedMeter = ViewBindings.findChildViewById(rootView, id);
+      if (speedMeter == null) {
         break missingId;
       }
 
@@ -145,7 +145,7 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
 
       // The five text fields take tvDesc2 through tvDesc6 in that order. The root must be a
       // ConstraintLayout or the cast throws.
-      return new FragmentGpsSpeedBinding((ConstraintLayout) rootView, progressView, tvDesc2,
+      return new FragmentGpsSpeedBinding((ConstraintLayout) rootView, speedMeter, tvDesc2,
           tvDesc3, tvDesc4, tvDesc5, tvDesc6);
     }
     // getResourceName throws Resources.NotFoundException if the id has no resource entry, and that
