@@ -3,7 +3,16 @@ package com.renlara.sdtyjjdt
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import androidx.fragment.app.FragmentActivity
+import com.renlara.sdtyjjdt.ui.GPSSpeedFragment
 import com.renlara.sdtyjjdt.ui.GradienterActivity
+import com.solneto.sdtyjjdt.databinding.FragmentGpsSpeedBinding
+import com.solneto.xbqmaputils.LatLngType
+import com.solneto.xbqmaputils.TypedLatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import java.text.DecimalFormat
 
 @RunWith(RobolectricTestRunner::class)
 class LevelAndSpeedTest {
@@ -38,5 +48,30 @@ class LevelAndSpeedTest {
         assertTrue(shadowOf(sm).getListeners().isEmpty())
         b.ivBack.performClick()
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun gpsSpeedShowsFix() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = GPSSpeedFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9; longitude = 116.4; altitude = 50.6; speed = 10f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val b = FragmentGpsSpeedBinding.bind(fragment.requireView())
+        val bd = TypedLatLng(39.9, 116.4, LatLngType.WGS84).toBd09() // the fragment asks for bd09ll
+        val df = DecimalFormat("0.000000")
+        assertEquals(df.format(bd.lat), b.tvLatitude.text.toString())
+        assertEquals(df.format(bd.lng), b.tvLongitude.text.toString())
+        assertEquals("51米", b.tvAltitude.text.toString())
+        assertEquals("当前速度：10.0米/秒", b.tvSpeed.text.toString())
+        assertEquals("最高速度：10.0米/秒", b.tvMaxSpeed.text.toString())
+        assertEquals("36", b.speedMeter.text)
     }
 }

@@ -30,6 +30,8 @@ class GPSSpeedFragment : Fragment(R.layout.fragment_gps_speed) {
         super.onCreate(savedInstanceState)
         // The client and listener live from onCreate to onDestroy; updates only run between
         // onResume and onPause.
+        // Set before the client is constructed.
+        LocationClient.setAgreePrivacy(true)
         locationClient = LocationClient(context)
 
         //创建LocationClientOption对象
@@ -98,9 +100,9 @@ class GPSSpeedFragment : Fragment(R.layout.fragment_gps_speed) {
                     -> {
                     val latitude = location.latitude //获取纬度信息
                     val longitude = location.longitude  //获取经度信息
-                    val speed = location.speed.toDouble()    //获取速度信息
+                    val speed = location.speed / 3.6    // the SDK gives km/h; m/s here
                     // Always six decimals, e.g. 39.9 becomes 39.900000.
-                    val df: NumberFormat = DecimalFormat("#.000000")//保留六位小数
+                    val df: NumberFormat = DecimalFormat("0.000000")//保留六位小数
                     binding.run {
                         //赋值
                         tvLatitude.text = df.format(latitude)
