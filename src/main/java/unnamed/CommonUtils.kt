@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.TextView
+import com.blankj.utilcode.util.AppUtils
 
 object CommonUtils {
     /** Page types of the privacy screen. */
@@ -26,4 +27,12 @@ object CommonUtils {
 
     @JvmStatic
     fun isEmptyText(view: TextView): Boolean = textOf(view).isEmpty()
+
+    /** Whether the Alipay app is installed (it pays the Alipay orders). */
+    @JvmStatic
+    fun isAlipayAvailable(): Boolean = AppUtils.isAppInstalled("com.eg.android.AlipayGphone")
+
+    /** Whether the WeChat app is installed (it pays the WeChat Pay orders). */
+    @JvmStatic
+    fun isWechatAvailable(): Boolean = AppUtils.isAppInstalled("com.tencent.mm")
 }

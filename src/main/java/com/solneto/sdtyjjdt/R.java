@@ -1779,6 +1779,7 @@ public final class R {
         public static final int leftLl = 2131233115;
         public static final int titleTv = 2131233116;
         public static final int subtitleTv = 2131233117;
+        public static final int tvMessage = 2131233318;
 
         private id() {
         }
@@ -2230,6 +2231,12 @@ public final class R {
         public static final int search_hint = 2131820882;
         public static final int map_vr = 2131820883;
         public static final int refresh = 2131820884;
+        public static final int vip_go = 2131821085;
+        public static final int vip_benefits = 2131821086;
+        public static final int pay_alipay = 2131821087;
+        public static final int pay_wechat = 2131821088;
+        public static final int vip_agreement = 2131821089;
+        public static final int vip_dialog_message = 2131821090;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
@@ -2293,6 +2300,7 @@ public final class R {
         public static final int view_address_empty = 2131429089;
         public static final int loading_view = 2131429090;
         public static final int activity_privacy_policy = 2131427365;
+        public static final int activity_pay_vip = 2131427362;
 
         private layout() {}
     }

@@ -2,15 +2,10 @@ package com.renlara.sdtyjjdt.vip;
 
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity;
 
-import unnamed.InjectOnContextAvailable;
 import unnamed.VipActivityInjector;
 
 public abstract class Hilt_PayVipActivity extends XbqBaseVipActivity {
     public boolean injected = false;
-
-    public Hilt_PayVipActivity() {
-        addOnContextAvailableListener(new InjectOnContextAvailable(this));
-    }
 
     @Override
     public final void inject() {

@@ -30,19 +30,19 @@ public final class ActivityPayVipBinding implements ViewBinding {
      * 第一个按钮。
      */
     @NonNull
-    public final Button firstButton;
+    public final Button btAliy;
 
     /**
      * 第二个按钮。
      */
     @NonNull
-    public final Button secondButton;
+    public final Button btWechat;
 
     /**
      * 显示一张图像。
      */
     @NonNull
-    public final ImageView image;
+    public final ImageView ivBack;
 
     /**
      * 列表RecyclerView。
@@ -54,25 +54,25 @@ public final class ActivityPayVipBinding implements ViewBinding {
      * 文本TextView。
      */
     @NonNull
-    public final TextView titleText;
+    public final TextView tvVipAgreement;
 
     /**
      * @param root 根视图。
-     * @param firstButton 第一个按钮。
-     * @param secondButton 第二个按钮。
-     * @param image 显示一张图像。
+     * @param btAliy 第一个按钮。
+     * @param btWechat 第二个按钮。
+     * @param ivBack 显示一张图像。
      * @param recyclerView 列表RecyclerView。
-     * @param titleText 文本TextView。
+     * @param tvVipAgreement 文本TextView。
      */
-    public ActivityPayVipBinding(@NonNull ConstraintLayout root, @NonNull Button firstButton,
-            @NonNull Button secondButton, @NonNull ImageView image,
-            @NonNull RecyclerView recyclerView, @NonNull TextView titleText) {
+    public ActivityPayVipBinding(@NonNull ConstraintLayout root, @NonNull Button btAliy,
+            @NonNull Button btWechat, @NonNull ImageView ivBack,
+            @NonNull RecyclerView recyclerView, @NonNull TextView tvVipAgreement) {
         this.root = root;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.image = image;
+        this.btAliy = btAliy;
+        this.btWechat = btWechat;
+        this.ivBack = ivBack;
         this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.tvVipAgreement = tvVipAgreement;
     }
 
     @Override
@@ -111,19 +111,19 @@ public final class ActivityPayVipBinding implements ViewBinding {
         LinearLayout bottom = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottom != null) {
             id = 2131230852;
-            Button firstButton = ViewBindings.findChildViewById(view, 2131230852);
-            if (firstButton != null) {
+            Button btAliy = ViewBindings.findChildViewById(view, 2131230852);
+            if (btAliy != null) {
                 id = 2131230858;
-                Button secondButton = ViewBindings.findChildViewById(view, 2131230858);
-                if (secondButton != null) {
+                Button btWechat = ViewBindings.findChildViewById(view, 2131230858);
+                if (btWechat != null) {
                     id = 2131230892;
                     // This card view, like bottom, text, top and subText, is not kept in the
                     // binding. The layout must still contain it, or bind fails.
                     CardView cardView = ViewBindings.findChildViewById(view, 2131230892);
                     if (cardView != null) {
                         id = 2131231057;
-                        ImageView image = ViewBindings.findChildViewById(view, 2131231057);
-                        if (image != null) {
+                        ImageView ivBack = ViewBindings.findChildViewById(view, 2131231057);
+                        if (ivBack != null) {
                             id = 2131231255;
                             RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131231255);
                             if (recyclerView != null) {
@@ -137,14 +137,14 @@ public final class ActivityPayVipBinding implements ViewBinding {
                                         TextView subText = ViewBindings.findChildViewById(view, 2131231447);
                                         if (subText != null) {
                                             id = 2131231453;
-                                            TextView titleText = ViewBindings.findChildViewById(view, 2131231453);
-                                            if (titleText != null) {
+                                            TextView tvVipAgreement = ViewBindings.findChildViewById(view, 2131231453);
+                                            if (tvVipAgreement != null) {
                                                 // The cast requires the root to be a
                                                 // ConstraintLayout. If it is not, ClassCastException
                                                 // is thrown, but only after every lookup above has
                                                 // succeeded.
                                                 return new ActivityPayVipBinding((ConstraintLayout) view,
-                                                        firstButton, secondButton, image, recyclerView, titleText);
+                                                        btAliy, btWechat, ivBack, recyclerView, tvVipAgreement);
                                             }
                                         }
                                     }
