@@ -2,7 +2,7 @@ package com.renlara.sdtyjjdt.adapter
 
 import androidx.core.view.isVisible
 import unnamed.RemoteConfig
-import com.renlara.sdtyjjdt.vip.checkVip
+import com.renlara.sdtyjjdt.vip.isVip
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,7 +20,7 @@ class ScenicAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item
     /**
      * Read once when the adapter is built; a later VIP change shows only in a new adapter.
      */
-    private var isVip = checkVip()
+    private var isVip = isVip()
     /**
      * Also read once; posters are paths relative to this prefix.
      */

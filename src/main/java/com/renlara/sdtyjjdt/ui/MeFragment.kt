@@ -11,7 +11,7 @@ import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.FragmentMeBinding
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.event.UserInfoChanged
-import com.solneto.xbqsdk.core.ext.requireVip
+import com.renlara.sdtyjjdt.vip.requireVip
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
 import com.solneto.xbqsdk.util.registerEventBus
@@ -86,8 +86,8 @@ class MeFragment : Hilt_MeFragment(0) {
             }
         }
         click(binding.ivBuyVip) {
-            requireVip({
-            }, this, "me_buyvip")
+            requireVip(requireActivity(), "me_buyvip") {
+            }
         }
         // 注销/退出登录
         binding.llExit.setOnClickListener(ExitClickListener())

@@ -24,12 +24,12 @@ public final class ScenicItemClickListener implements AdapterItemClickListener {
         ScenicSpot item = (ScenicSpot) listFragment.getAdapter().getItem(i);
         boolean isVip = item.isVip();
         ScenicListFragment$initRecyclerview$1$1 action = new ScenicListFragment$initRecyclerview$1$1(listFragment, item);
-        // Free items open immediately. VIP items pass the same action to checkVip under the
+        // Free items open immediately. VIP items pass the same action to requireVipFeature under the
         // "scenicList" key.
         if (!isVip) {
             action.invoke();
         } else {
-            VipExtKt.checkVip(listFragment, "scenicList", action);
+            VipExtKt.requireVipFeature(listFragment.requireActivity(), "scenicList", "", true, action);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.renlara.sdtyjjdt.adapter.ScenicAdapter
-import com.renlara.sdtyjjdt.vip.isVipUser
+import com.renlara.sdtyjjdt.vip.isVip
 import com.blankj.utilcode.util.ToastUtils
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.solneto.sdtyjjdt.R
@@ -18,7 +18,7 @@ import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
-import com.solneto.xbqsdk.core.ext.runIfVip
+import com.renlara.sdtyjjdt.vip.requireVipFeature
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
 import com.solneto.xbqsdk.util.coroutine.launchMd
 import com.solneto.xbqsdk.util.registerEventBus
@@ -163,11 +163,11 @@ class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
                 }
                 startContext.startActivity(intent)
             }
-            // Spots not flagged VIP open directly; flagged ones open only through runIfVip.
+            // Spots not flagged VIP open directly; flagged ones open only through requireVipFeature.
             if (!scenicSpot.isVip) {
                 openPanorama()
             } else {
-                runIfVip(openPanorama, this, "scenicList")
+                requireVipFeature(requireActivity(), "scenicList", "", true, openPanorama)
             }
         }
         binding.refreshLayout.B = false
@@ -201,7 +201,7 @@ class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
     fun onUserInfoChanged(event: UserInfoChanged) {
         // Every item is rebound so VIP-dependent display follows the new status. The MAIN thread
         // mode keeps adapter updates on the UI thread.
-        adapter.isVip = isVipUser()
+        adapter.isVip = isVip()
         adapter.notifyDataSetChanged()
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlara.sdtyjjdt.adapter.AddressAdapter
-import com.renlara.sdtyjjdt.vip.vip
+import com.renlara.sdtyjjdt.vip.requireVipFeature
 import com.blankj.utilcode.util.ToastUtils
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.sdtyjjdt.R
@@ -103,7 +103,7 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
             if (isEmpty && !RemoteConfig.hasFeature("MAP_VR")) {
                 ToastUtils.showShort("全球搜索功能仅供会员使用！")
             }
-            vip(
+            requireVipFeature(
                 this@SearchAddressActivity,
                 "foreign_search",
                 "全球搜索功能仅供会员使用！",

@@ -1,22 +1,42 @@
 package com.renlara.sdtyjjdt.vip
 
-import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.DialogVipBinding
-import com.solneto.xbqsdk.component.activity.VBActivity
-import com.solneto.xbqsdk.core.ext.requireVip
-import unnamed.DialogClickListener
 import unnamed.DimensionUtils
 import unnamed.RemoteConfig
-import unnamed.onSafeClick
+import unnamed.clickNoRepeat
 
-fun Activity.checkVipAccess(where: String, callback: () -> Unit) {
-    return requireVip(callback, this, where)
+/** The login screen, started by name (it is not in this build yet). */
+private const val LOGIN_ACTIVITY = "com.renlara.sdtyjjdt.ui.LoginActivity"
+
+/**
+ * The VIP gate on buy: a VIP user runs [callback] at once; any other user goes to the login
+ * screen first when not logged in, then to the VIP screen, and [callback] runs when the user comes
+ * back a VIP.
+ */
+fun requireVip(activity: ComponentActivity, where: String, callback: () -> Unit) {
+    if (isVip()) {
+        callback()
+        return
+    }
+    val loggedIn = RemoteConfig.isLogin()
+    val intent = if (loggedIn) Intent(activity, PayVipActivity::class.java)
+    else Intent().setClassName(activity, LOGIN_ACTIVITY)
+    lateinit var launcher: ActivityResultLauncher<Intent>
+    launcher = activity.activityResultRegistry.register("vip_$where", ActivityResultContracts.StartActivityForResult()) {
+        launcher.unregister()
+        if (isVip()) callback() else if (!loggedIn && RemoteConfig.isLogin()) requireVip(activity, where, callback)
+    }
+    launcher.launch(intent)
 }
 
 /**
@@ -29,7 +49,8 @@ fun Activity.checkVipAccess(where: String, callback: () -> Unit) {
  * @param vipRequired 是否必须为VIP会员
  * @param callback 当用户拥有VIP权限或升级为VIP会员后，需要执行的操作
  */
-fun VBActivity<*>.ensureVipHint(
+fun requireVipFeature(
+    activity: ComponentActivity,
     where: String,
     message: String,
     vipRequired: Boolean,
@@ -44,9 +65,9 @@ fun VBActivity<*>.ensureVipHint(
         callback()// 如果已知用户是VIP会员，则直接执行callback
         return
     }
-    showVipHintDialog(message, {
-        // The callback is only handed on to checkVipAccess, after the buy button is tapped.
-        checkVipAccess(where, callback)// 如果用户同意升级为VIP会员，并完成升级，则执行callback
+    showVipDialog(message, {
+        // The callback is only handed on to requireVip, after the buy button is tapped.
+        requireVip(activity, where, callback)// 如果用户同意升级为VIP会员，并完成升级，则执行callback
     })// 如果用户拒绝升级为VIP会员，则不执行任何操作
 }
 
@@ -55,7 +76,7 @@ fun isVip(): Boolean {
     return RemoteConfig.isAllVip() or RemoteConfig.hasFeature("MAP_VR")
 }
 
-fun showVipHintDialog(
+fun showVipDialog(
     message: String,
     onBuyVipClick: () -> Unit,
     onCancel: (() -> Unit)? = null
@@ -71,10 +92,10 @@ fun showVipHintDialog(
                     val binding = DialogVipBinding.bind(v)
                     // An empty message keeps the layout's own text.
                     if (message.isNotEmpty()) {
-                        binding.d.text = message
+                        binding.tvMessage.text = message
                     }
-                    binding.c.setOnClickListener(DialogClickListener(dialog, 1))
-                    onSafeClick(binding.b) {
+                    binding.close.setOnClickListener { dialog?.dismiss() }
+                    binding.cardGoVip.clickNoRepeat {
                         // Dismissing first also fires onDismiss, so onCancel runs on the buy path
                         // too.
                         dialog?.dismiss()

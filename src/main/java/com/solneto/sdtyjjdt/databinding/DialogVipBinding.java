@@ -4,11 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Holds the views of the VIP dialog layout. It is built only through inflate or bind, which throw
@@ -19,16 +22,20 @@ public final class DialogVipBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button button;
+  public final Button cardGoVip;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView close;
 
-  public DialogVipBinding(@NonNull ConstraintLayout rootView, @NonNull Button button,
-      @NonNull ImageView imageView) {
+  @NonNull
+  public final TextView tvMessage;
+
+  public DialogVipBinding(@NonNull ConstraintLayout rootView, @NonNull Button cardGoVip,
+      @NonNull ImageView close, @NonNull TextView tvMessage) {
     this.rootView = rootView;
-    this.button = button;
-    this.imageView = imageView;
+    this.cardGoVip = cardGoVip;
+    this.close = close;
+    this.tvMessage = tvMessage;
   }
 
   @Override
@@ -51,14 +58,14 @@ public final class DialogVipBinding implements ViewBinding {
     // lookup order decides which name is reported when several are missing.
     missingId: {
       id = 2131230891;
-      Button button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      Button cardGoVip = ViewBindings.findChildViewById(rootView, id);
+      if (cardGoVip == null) {
         break missingId;
       }
 
       id = 2131230913;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
+      if (close == null) {
         break missingId;
       }
 
@@ -69,7 +76,13 @@ public final class DialogVipBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogVipBinding((ConstraintLayout) rootView, button, imageView);
+      id = R.id.tvMessage;
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      return new DialogVipBinding((ConstraintLayout) rootView, cardGoVip, close, tvMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
