@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.blankj.utilcode.util.AppUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -50,4 +51,12 @@ object CommonUtils {
             binding?.takeIf { it.root === view } ?: bind(view).also { binding = it }
         }
     }
+
+    /** Whether the Alipay app is installed (it pays the Alipay orders). */
+    @JvmStatic
+    fun isAlipayAvailable(): Boolean = AppUtils.isAppInstalled("com.eg.android.AlipayGphone")
+
+    /** Whether the WeChat app is installed (it pays the WeChat Pay orders). */
+    @JvmStatic
+    fun isWechatAvailable(): Boolean = AppUtils.isAppInstalled("com.tencent.mm")
 }

@@ -5,8 +5,8 @@ import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqpanorama.PanoramaUtils
 
 /**
- * Injection of MainActivity. Out of the build (WIP) until MainActivity compiles; then add it to
- * AppComponent's interfaces again.
+ * MainActivity's injection. Out of the build with MainActivity: when MainActivity compiles, take
+ * this file out of the WIP list and add MainActivityInjector to AppComponent's supertypes.
  */
 interface MainActivityInjector {
     fun injectMainActivity(activity: MainActivity) {

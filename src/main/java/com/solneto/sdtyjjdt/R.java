@@ -1781,6 +1781,7 @@ public final class R {
         public static final int subtitleTv = 2131233117;
         public static final int toolbar = 2131233418;
         public static final int tvInfo = 2131233419;
+        public static final int tvMessage = 2131233318;
 
         private id() {
         }
@@ -2240,6 +2241,12 @@ public final class R {
         public static final int gps_longitude = 2131820889;
         public static final int gps_altitude = 2131820890;
         public static final int speed_unit = 2131820891;
+        public static final int vip_go = 2131821085;
+        public static final int vip_benefits = 2131821086;
+        public static final int pay_alipay = 2131821087;
+        public static final int pay_wechat = 2131821088;
+        public static final int vip_agreement = 2131821089;
+        public static final int vip_dialog_message = 2131821090;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
@@ -2310,6 +2317,7 @@ public final class R {
         public static final int activity_about = 2131427356;
         public static final int xbq_activity_dev_info = 2131429391;
         public static final int activity_gradienter = 2131427357;
+        public static final int activity_pay_vip = 2131427362;
 
         private layout() {}
     }
