@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import com.renlara.sdtyjjdt.App
 import com.renlara.sdtyjjdt.ui.LoginActivity
+import com.renlara.sdtyjjdt.ui.MeFragment
 import com.renlara.sdtyjjdt.ui.OpinionActivity
 import com.renlara.sdtyjjdt.vip.PayVipActivity
 import com.renlara.sdtyjjdt.vip.VipAdapter
@@ -13,7 +14,7 @@ import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
  * screens from objects made for the activity and from the app-wide singletons.
  */
 class AppComponent(private val activity: Activity) : BaseVipActivityInjector, VipActivityInjector,
-    PrivacyPolicyInjector, LoginActivityInjector, OpinionActivityInjector {
+    PrivacyPolicyInjector, LoginActivityInjector, OpinionActivityInjector, MeFragmentInjector {
 
     override fun inject(activity: XbqBaseVipActivity) {
         activity.commonApi = App.instance.commonApi
@@ -32,5 +33,9 @@ class AppComponent(private val activity: Activity) : BaseVipActivityInjector, Vi
 
     override fun injectOpinionActivity(activity: OpinionActivity) {
         activity.commonApi = App.instance.commonApi
+    }
+
+    override fun injectMeFragment(fragment: MeFragment) {
+        fragment.userRepository = App.instance.userRepository
     }
 }

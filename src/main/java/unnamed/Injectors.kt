@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renlara.sdtyjjdt.ui.LoginActivity
+import com.renlara.sdtyjjdt.ui.MeFragment
 import com.renlara.sdtyjjdt.ui.OpinionActivity
 import com.renlara.sdtyjjdt.vip.PayVipActivity
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
@@ -28,4 +29,8 @@ interface LoginActivityInjector {
 
 interface OpinionActivityInjector {
     fun injectOpinionActivity(activity: OpinionActivity)
+}
+
+interface MeFragmentInjector {
+    fun injectMeFragment(fragment: MeFragment)
 }

@@ -16,21 +16,21 @@ import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
 import com.solneto.xbqsdk.util.registerEventBus
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.CommonUtils
 import unnamed.DimensionUtils
-import unnamed.EventSubscribe
 import unnamed.ExitClickListener
 import unnamed.JsonUtils
 import unnamed.PrefsStore
 import unnamed.RemoteConfig
 import unnamed.UserRepository
-import unnamed.click
+import unnamed.clickNoRepeat
 import unnamed.requireLogin
-import unnamed.viewBinding
 
 class MeFragment : Hilt_MeFragment(0) {
 
-    private val binding by viewBinding(FragmentMeBinding::bind)
+    private val binding by CommonUtils.viewBinding(this, FragmentMeBinding::bind)
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -58,7 +58,7 @@ class MeFragment : Hilt_MeFragment(0) {
         // on VIP.
         binding.tvVipType.visibility = if (login) View.VISIBLE else View.GONE
         binding.tvVipType.setImageResource(
-            if (mapVrMember) R.drawable.icon_vip_map_vr else R.drawable.vip_lable
+            if (mapVrMember) R.drawable.ic_vip_user else R.drawable.ic_user_vip
         )
         binding.ivVipFlag.visibility = if (mapVrMember) View.VISIBLE else View.GONE
         // The buy button is hidden for either plain VIP or MAP_VR membership, so a MAP_VR member
@@ -71,7 +71,7 @@ class MeFragment : Hilt_MeFragment(0) {
     /**
      * Runs on the main thread because it writes to views.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
         refreshUserInfo()
     }
@@ -81,17 +81,17 @@ class MeFragment : Hilt_MeFragment(0) {
         // Registered so later UserInfoChanged events redraw this screen.
         registerEventBus(this)
         refreshUserInfo()
-        click(binding.llHeadContainer) {
+        binding.llHeadContainer.clickNoRepeat {
             requireLogin(this) {
             }
         }
-        click(binding.ivBuyVip) {
+        binding.ivBuyVip.clickNoRepeat {
             requireVip(requireActivity(), "me_buyvip") {
             }
         }
         // 注销/退出登录
         binding.llExit.setOnClickListener(ExitClickListener())
-        click(binding.llLogout) {
+        binding.llLogout.clickNoRepeat {
             // Two-step flow: a confirm dialog, then a password dialog. Neither can be dismissed by
             // tapping outside.
             CustomDialog.build()
@@ -120,21 +120,21 @@ class MeFragment : Hilt_MeFragment(0) {
                 .show()
         }
         // 反馈
-        click(binding.llOpinion) {
+        binding.llOpinion.clickNoRepeat {
             ActivityUtils.startActivity(OpinionActivity::class.java)
         }
 
         // 软件许可及服务协议
-        click(binding.llUserAgreement) {
+        binding.llUserAgreement.clickNoRepeat {
             XbqSdk.showUserAgreement(requireContext())
         }
 
         // 隐私保护指引
-        click(binding.llPrivacy) {
+        binding.llPrivacy.clickNoRepeat {
             XbqSdk.showPrivacyPolicy(requireContext())
         }
         // 已收集信息清单
-        click(binding.llCollectedList) {
+        binding.llCollectedList.clickNoRepeat {
             val context = requireContext()
             XbqSdk.collectedListIntent(context).let {
                 // Assigning replaces any flags the intent already carried.
@@ -143,18 +143,18 @@ class MeFragment : Hilt_MeFragment(0) {
             }
         }
         // SDK分享列表
-        click(binding.llSdkShareList) {
+        binding.llSdkShareList.clickNoRepeat {
             val context = requireContext()
             XbqSdk.sdkShareListIntent(context).let {
                 it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(it)
             }
         }
-        click(binding.llShare) {
+        binding.llShare.clickNoRepeat {
             ActivityUtils.startActivity(ShareActivity::class.java)
         }
         // 关于
-        click(binding.llAbout) {
+        binding.llAbout.clickNoRepeat {
             ActivityUtils.startActivity(AboutActivity::class.java)
         }
     }

@@ -22,75 +22,74 @@ public final class FragmentMeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView ivBuyVip;
 
   @NonNull
-  public final LinearLayout eighthMenuLayout;
+  public final LinearLayout llSdkShareList;
 
   @NonNull
-  public final LinearLayout fifthMenuLayout;
+  public final LinearLayout llLogout;
 
   @NonNull
-  public final LinearLayout firstMenuLayout;
+  public final LinearLayout llAbout;
 
   @NonNull
-  public final LinearLayout fourthMenuLayout;
+  public final LinearLayout llHeadContainer;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivVipFlag;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView tvVipType;
 
   @NonNull
-  public final LinearLayout ninthMenuLayout;
+  public final LinearLayout llShare;
 
   @NonNull
-  public final LinearLayout secondMenuLayout;
+  public final LinearLayout llCollectedList;
 
   @NonNull
-  public final LinearLayout seventhMenuLayout;
+  public final LinearLayout llPrivacy;
 
   @NonNull
-  public final LinearLayout sixthMenuLayout;
+  public final LinearLayout llOpinion;
 
   @NonNull
-  public final LinearLayout tenthMenuLayout;
+  public final LinearLayout llUserAgreement;
 
   @NonNull
-  public final LinearLayout thirdMenuLayout;
+  public final LinearLayout llExit;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvUserName;
 
   /**
-   * The parameter order is cardView, iconImage, the first to tenth menu layouts, titleText, then
-   * imageView, which differs from the field order. Ten LinearLayout parameters in a row compile
-   * even when two are swapped.
+   * The parameters follow the lookup order in bind, which differs from the field order. Ten
+   * LinearLayout parameters in a row compile even when two are swapped.
    */
-  public FragmentMeBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardView,
-      @NonNull ImageView iconImage, @NonNull LinearLayout firstMenuLayout,
-      @NonNull LinearLayout secondMenuLayout, @NonNull LinearLayout thirdMenuLayout,
-      @NonNull LinearLayout fourthMenuLayout, @NonNull LinearLayout fifthMenuLayout,
-      @NonNull LinearLayout sixthMenuLayout, @NonNull LinearLayout seventhMenuLayout,
-      @NonNull LinearLayout eighthMenuLayout, @NonNull LinearLayout ninthMenuLayout,
-      @NonNull LinearLayout tenthMenuLayout, @NonNull TextView titleText,
-      @NonNull ImageView imageView) {
+  public FragmentMeBinding(@NonNull ConstraintLayout rootView, @NonNull CardView ivBuyVip,
+      @NonNull ImageView ivVipFlag, @NonNull LinearLayout llAbout,
+      @NonNull LinearLayout llCollectedList, @NonNull LinearLayout llExit,
+      @NonNull LinearLayout llHeadContainer, @NonNull LinearLayout llLogout,
+      @NonNull LinearLayout llOpinion, @NonNull LinearLayout llPrivacy,
+      @NonNull LinearLayout llSdkShareList, @NonNull LinearLayout llShare,
+      @NonNull LinearLayout llUserAgreement, @NonNull TextView tvUserName,
+      @NonNull ImageView tvVipType) {
     this.rootView = rootView;
-    this.cardView = cardView;
-    this.eighthMenuLayout = eighthMenuLayout;
-    this.fifthMenuLayout = fifthMenuLayout;
-    this.firstMenuLayout = firstMenuLayout;
-    this.fourthMenuLayout = fourthMenuLayout;
-    this.iconImage = iconImage;
-    this.imageView = imageView;
-    this.ninthMenuLayout = ninthMenuLayout;
-    this.secondMenuLayout = secondMenuLayout;
-    this.seventhMenuLayout = seventhMenuLayout;
-    this.sixthMenuLayout = sixthMenuLayout;
-    this.tenthMenuLayout = tenthMenuLayout;
-    this.thirdMenuLayout = thirdMenuLayout;
-    this.titleText = titleText;
+    this.ivBuyVip = ivBuyVip;
+    this.llSdkShareList = llSdkShareList;
+    this.llLogout = llLogout;
+    this.llAbout = llAbout;
+    this.llHeadContainer = llHeadContainer;
+    this.ivVipFlag = ivVipFlag;
+    this.tvVipType = tvVipType;
+    this.llShare = llShare;
+    this.llCollectedList = llCollectedList;
+    this.llPrivacy = llPrivacy;
+    this.llOpinion = llOpinion;
+    this.llUserAgreement = llUserAgreement;
+    this.llExit = llExit;
+    this.tvUserName = tvUserName;
   }
 
   @Override
