@@ -15,6 +15,7 @@ object AppMeta {
 
     /** A manifest meta-data value as text ("" when absent); numbers come back as their digits. */
     @JvmStatic
+    @Suppress("DEPRECATION") // Bundle.get: the value may be a string or a number
     fun metaData(context: Context, key: String): String =
         context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             .metaData?.get(key)?.toString() ?: ""

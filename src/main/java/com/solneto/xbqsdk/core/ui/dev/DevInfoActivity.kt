@@ -22,7 +22,7 @@ class DevInfoActivity : Hilt_DevInfoActivity<XbqActivityDevInfoBinding>() {
             setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             setOnMenuItemClickListener {
                 getSystemService(ClipboardManager::class.java)
-                    .setPrimaryClip(ClipData.newPlainText("dev info", info))
+                    ?.setPrimaryClip(ClipData.newPlainText("dev info", info))
                 ToastUtils.showShort("已复制")
                 true
             }
