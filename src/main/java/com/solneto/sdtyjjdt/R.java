@@ -2231,6 +2231,10 @@ public final class R {
         public static final int map_vr = 2131820883;
         public static final int refresh = 2131820884;
         public static final int map_no = 2131821385;
+        public static final int search_address_hint = 2131821285;
+        public static final int region_china = 2131821286;
+        public static final int region_world = 2131821287;
+        public static final int address_empty = 2131821288;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
@@ -2294,6 +2298,8 @@ public final class R {
         public static final int view_address_empty = 2131429089;
         public static final int loading_view = 2131429090;
         public static final int activity_privacy_policy = 2131427365;
+        public static final int activity_search_address = 2131427367;
+        public static final int activity_poi_view = 2131427364;
 
         private layout() {}
     }

@@ -11,8 +11,8 @@ class AddressAdapter : BaseQuickAdapter<PoiBean, BaseViewHolder>(R.layout.item_s
     override fun convert(holder: BaseViewHolder, item: PoiBean) {
         // The recycled row view is rebound on every call, so both fields are always overwritten.
         ItemSearchBinding.bind(holder.itemView).run {
-            tvName.text = item.name
-            tvAddress.text = item.address
+            titleTv.text = item.name
+            subtitleTv.text = item.address
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 VBActivity searchAddressActivity = (SearchAddressActivity) this.target;
-                ((ActivitySearchAddressBinding) searchAddressActivity.getBinding()).searchInput.getText().clear();
+                ((ActivitySearchAddressBinding) searchAddressActivity.getBinding()).etSearch.getText().clear();
                 return;
             case 3:
                 XbqWebviewActivity xbqWebviewActivity = (XbqWebviewActivity) this.target;

@@ -29,67 +29,67 @@ public final class ActivityPoiViewBinding implements ViewBinding {
      * 第一张ImageView。
      */
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView btnLocation;
 
     /**
      * 第二张ImageView。
      */
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView cardGoThere;
 
     /**
      * 第三张ImageView。
      */
     @NonNull
-    public final ImageView thirdImage;
+    public final ImageView ivBack;
 
     /**
      * 第四张ImageView。
      */
     @NonNull
-    public final ImageView fourthImage;
+    public final ImageView ivCurrentPanorama;
 
     /**
      * 第五张ImageView。
      */
     @NonNull
-    public final ImageView fifthImage;
+    public final ImageView ivMapType;
 
     /**
      * 第六张ImageView。
      */
     @NonNull
-    public final ImageView sixthImage;
+    public final ImageView ivZoomIn;
 
     /**
      * 第七张ImageView。
      */
     @NonNull
-    public final ImageView seventhImage;
+    public final ImageView ivZoomOut;
 
     /**
      * 标题TextView。
      */
     @NonNull
-    public final TextView titleText;
+    public final TextView title;
 
     /**
      * 子标题TextView。
      */
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvMapNo;
 
     /**
      * 其他信息TextView。
      */
     @NonNull
-    public final TextView label;
+    public final TextView tvStreetAddress;
 
     /**
      * 容器FrameLayout。
      */
     @NonNull
-    public final FrameLayout container;
+    public final FrameLayout webviewLayout;
 
     /**
      * 创建ActivityPoiViewBinding。
@@ -116,17 +116,17 @@ public final class ActivityPoiViewBinding implements ViewBinding {
         // Fields follow the parameter order. Swapping two ImageView arguments still compiles but
         // binds the wrong views, so bind must pass them in this exact order.
         this.root = root;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.fourthImage = fourthImage;
-        this.fifthImage = fifthImage;
-        this.sixthImage = sixthImage;
-        this.seventhImage = seventhImage;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.label = label;
-        this.container = container;
+        this.btnLocation = firstImage;
+        this.cardGoThere = secondImage;
+        this.ivBack = thirdImage;
+        this.ivCurrentPanorama = fourthImage;
+        this.ivMapType = fifthImage;
+        this.ivZoomIn = sixthImage;
+        this.ivZoomOut = seventhImage;
+        this.title = titleText;
+        this.tvMapNo = subtitleText;
+        this.tvStreetAddress = label;
+        this.webviewLayout = container;
     }
 
     @Override

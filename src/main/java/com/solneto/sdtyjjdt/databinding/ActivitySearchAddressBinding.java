@@ -30,25 +30,25 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
      * 图标ImageView。
      */
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView btnSearch;
 
     /**
      * 搜索框文本输入框。
      */
     @NonNull
-    public final EditText searchEdit;
-
-    /**
-     * 清除图标ImageView。
-     */
-    @NonNull
-    public final ImageView clearImage;
+    public final EditText etSearch;
 
     /**
      * 返回图标ImageView。
      */
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivBack;
+
+    /**
+     * 清除图标ImageView。
+     */
+    @NonNull
+    public final ImageView ivClear;
 
     /**
      * 列表RecyclerView。
@@ -66,13 +66,13 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
      * 标题TextView。
      */
     @NonNull
-    public final TextView titleText;
+    public final TextView tvChange;
 
     /**
      * 子标题TextView。
      */
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvSearchTips;
 
     /**
      * 创建ActivitySearchAddressBinding。
@@ -95,14 +95,14 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
         // Fields follow the parameter order. Swapping two ImageView or TextView arguments compiles
         // but binds the wrong views.
         this.root = root;
-        this.iconImage = iconImage;
-        this.searchEdit = searchEdit;
-        this.clearImage = clearImage;
-        this.backImage = backImage;
+        this.btnSearch = iconImage;
+        this.etSearch = searchEdit;
+        this.ivBack = clearImage;
+        this.ivClear = backImage;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvChange = titleText;
+        this.tvSearchTips = subtitleText;
     }
 
     @Override
