@@ -31,13 +31,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import unnamed.CommonUtils
-import unnamed.Injector
-import unnamed.MapWebChromeClient
-import unnamed.MapWebSettings
-import unnamed.PrefStore
+import unnamed.ChromeClient
+import unnamed.JsWebCallback
+import unnamed.MapUtils
+import unnamed.PrefsStore
 import unnamed.RemoteConfig
-import unnamed.WebCallback
+import unnamed.WebSettingsFactory
 
 @AndroidEntryPoint
 class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
@@ -56,33 +55,30 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
         super.onCreate(savedInstanceState)
 
         urlCacheUtil = UrlCacheUtil(this, lifecycleScope).also {
-            Injector.inject(it)
+            MapUtils.setUrlCacheUtil(it)
         }
 
-        binding.i.text = poi.name
-        binding.k.text = poi.address
+        binding.title.text = poi.name
+        binding.tvStreetAddress.text = poi.address
 
-        launchOnLifecycle(this) {
+        launchOnLifecycle {
             // The remote flag defaults to true, so the entry is shown unless config sets it to
-            // false. Otherwise it is shown outside China, checked on WGS-84 coordinates, and
-            // hasPanorama is queried only for points inside China.
+            // false. Otherwise it is shown where the place has a panorama.
             val isShow = if (RemoteConfig.getBoolean("mapvr_always_show_streetview", true)) {
                 true
             } else {
-                poi.toTypedLatLng().toWgs84().let {
-                    CommonUtils.isOutOfChina(it.lat, it.lng)
-                } || panoramaUtils.hasPanorama(poi.toTypedLatLng())
+                panoramaUtils.hasPanorama(poi.toTypedLatLng())
             }
-            binding.e.visibility = if (isShow) View.VISIBLE else View.GONE
+            binding.ivCurrentPanorama.visibility = if (isShow) View.VISIBLE else View.GONE
         }
-        binding.d.setOnClickListener { finish() }
-        binding.f.setOnClickListener { showShare() }
+        binding.ivBack.setOnClickListener { finish() }
+        binding.ivMapType.setOnClickListener { showShare() }
 
-        binding.g.setOnClickListener { map2dBridge.resetZoom() }
-        binding.h.setOnClickListener { map2dBridge.centerAndZoom(poi.toTypedLatLng(), 15) }
+        binding.ivZoomIn.setOnClickListener { map2dBridge.zoomIn() }
+        binding.ivZoomOut.setOnClickListener { map2dBridge.zoomOut() }
 
-        binding.b.setOnClickListener { showShare() }
-        binding.c.setOnClickListener {
+        binding.btnLocation.setOnClickListener { map2dBridge.centerAndZoom(poi.toTypedLatLng(), 15) }
+        binding.cardGoThere.setOnClickListener {
             // The chosen label itself is passed on, and MapNavigationHandler matches these exact
             // strings, so both lists must stay identical.
             val apps = arrayOf("百度地图", "腾讯地图", "高德地图")
@@ -91,24 +87,26 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
             }.show()
         }
 
-        binding.e.setOnClickListener {
-            launchOnLifecycle(this) {
+        binding.ivCurrentPanorama.setOnClickListener {
+            launchOnLifecycle {
                 StreetViewLoader(this@PoiDetailActivity).load()
             }
         }
 
-        binding.j.visibility = if (RemoteConfig.getBoolean("mapvr_show_mapno", true)) View.VISIBLE else View.GONE
-        binding.j.text = Injector.getMapNo()
+        binding.tvMapNo.visibility = if (RemoteConfig.getBoolean("mapvr_show_mapno", true)) View.VISIBLE else View.GONE
+        binding.tvMapNo.text = MapUtils.getMapNo()
 
-        // getMapUrl is read only after awaitReady. The callback is set before the page loads so
+        // The map server is the main screen's; started here too in case this screen comes first.
+        // getUrl is read only after awaitReady. The callback is set before the page loads so
         // that bridge calls such as onMapLoaded can reach it.
-        launchOnLifecycle(this) {
+        XbqMap2DInstance.startServer(this)
+        launchOnLifecycle {
             XbqMap2DInstance.awaitReady()
-            val url = XbqMap2DInstance.getMapUrl()
+            val url = XbqMap2DInstance.getUrl()
             WebView.setWebContentsDebuggingEnabled(false)
             map2dBridge.setWebCallback(webCallback)
             agentWeb = AgentWeb.with(this@PoiDetailActivity)
-                .setAgentWebParent(binding.l, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
                 .useDefaultIndicator()
                 .setWebViewClient(object : WebViewClient() {
                     override fun onPageFinished(view: WebView?, url: String?) {
@@ -124,7 +122,7 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
                     ): WebResourceResponse? {
                         // 优先返回缓存的资源
                         return runBlocking {
-                            this@PoiDetailActivity.urlCacheUtil?.getCachedResponse(request.url.toString())
+                            this@PoiDetailActivity.urlCacheUtil?.getResponse(request.url.toString())
                         } ?: super.shouldInterceptRequest(view, request)
                     }
 
@@ -137,9 +135,9 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
                             LogUtils.d(requestUrl)
                             // 拦截百度地图跳转，首次拦截时重新加载地图页面
                             if (!TextUtils.isEmpty(requestUrl) && requestUrl.contains("baidumap")) {
-                                if (PrefStore.getInstance().getBoolean("isFirstLoad")) {
+                                if (PrefsStore.getInstance().getBoolean("isFirstLoad")) {
                                     agentWeb?.urlLoader?.loadUrl(url)
-                                    PrefStore.getInstance().put("isFirstLoad", false)
+                                    PrefsStore.getInstance().put("isFirstLoad", false)
                                 }
                                 true
                             } else super.shouldOverrideUrlLoading(view, request)
@@ -149,9 +147,9 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
                         }
                     }
                 })
-                .setWebChromeClient(MapWebChromeClient(this@PoiDetailActivity))
+                .setWebChromeClient(ChromeClient(this@PoiDetailActivity))
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .setAgentWebWebSettings(MapWebSettings())
+                .setAgentWebWebSettings(WebSettingsFactory())
                 .addJavascriptInterface("xbqsdk", map2dBridge)
                 .createAgentWeb()
                 .ready()
@@ -183,8 +181,8 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
         map2dBridge.centerAndZoom(poi.toTypedLatLng(), 15)
     }
 
-    private val webCallback = object : WebCallback {
-        override suspend fun evalJs(js: String): String {
+    private val webCallback = object : JsWebCallback {
+        override suspend fun evaluateScriptForResult(script: String): String? {
             // Resumes with "" if the web view does not exist yet; otherwise it resumes with the
             // JavaScript result.
             return suspendCancellableCoroutine {
@@ -193,13 +191,15 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
                     it.resume("")
                     return@suspendCancellableCoroutine
                 }
-                agentWeb.jsAccessEntrace?.callJs(js, ValueCallback<String> { result -> it.resume(result) })
+                agentWeb.jsAccessEntrace?.callJs(script, ValueCallback<String> { result -> it.resume(result) })
             }
         }
 
-        override fun callJs(js: String) {
-            agentWeb?.jsAccessEntrace?.callJs(js)
+        override fun evaluateScript(script: String) {
+            agentWeb?.jsAccessEntrace?.callJs(script)
         }
+
+        override fun onMarkerClick(markerId: String) {}
 
         override fun onMapLoaded() {
             this@PoiDetailActivity.onMapLoaded()

@@ -1,0 +1,38 @@
+package com.renlara.sdtyjjdt.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.PoiDetailInjectListener;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltViewModelFactory;
+
+public abstract class Hilt_PoiDetailActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public Hilt_PoiDetailActivity() {
+        addOnContextAvailableListener(new PoiDetailInjectListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}
