@@ -4,9 +4,13 @@ import android.content.Intent
 import com.blankj.utilcode.util.KeyboardUtils
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlara.sdtyjjdt.adapter.AddressAdapter
-import com.renlara.sdtyjjdt.vip.vip
+import com.renlara.sdtyjjdt.vip.isVip
+import com.renlara.sdtyjjdt.vip.requireVipFeature
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.sdtyjjdt.R
@@ -20,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ForbiddenSearchWords
 import unnamed.RemoteConfig
-import unnamed.onSingleClick
-import unnamed.textOf
+import unnamed.CommonUtils
+import unnamed.clickNoRepeat
 
 @AndroidEntryPoint
-class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
+class SearchAddressActivity : Hilt_SearchAddressActivity<ActivitySearchAddressBinding>() {
 
     /**
      * Volatile because it is read inside withIO on a background thread.
@@ -56,7 +60,7 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
         if (pageIndex == 0) {
             loadingDialog = WaitDialog.show("加载中...")
         }
-        val result = withIO {
+        val result = try { withIO {
             // 禁词检查：本地缓存 + 远程配置
             run {
                 // The word set is loaded once and then reused, even if remote config changes
@@ -85,9 +89,11 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
                 cachedResult = keyword to results
             }
             results
+        } } finally {
+            // A failed search must not leave the dialog up.
+            loadingDialog?.doDismiss()
+            loadingDialog = null
         }
-        loadingDialog?.doDismiss()
-        loadingDialog = null
         return result
     }
 
@@ -96,14 +102,14 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
     private fun loadData() {
         safeCall {
             val list = searchData()
-            binding.g.h()
-            adapter.n(R.layout.view_address_empty)
-            binding.g.setEnableLoadMore(!worldSearch)
+            binding.refreshLayout.finishLoadMore()
+            adapter.setEmptyView(R.layout.view_address_empty)
+            binding.refreshLayout.setEnableLoadMore(!worldSearch)
             val isEmpty = worldSearch && list.isNotEmpty()
-            if (isEmpty && !RemoteConfig.hasFeature("MAP_VR")) {
+            if (isEmpty && !isVip()) {
                 ToastUtils.showShort("全球搜索功能仅供会员使用！")
             }
-            vip(
+            requireVipFeature(
                 this@SearchAddressActivity,
                 "foreign_search",
                 "全球搜索功能仅供会员使用！",
@@ -111,24 +117,29 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
             ) {
                 // Page 0 replaces the list; later pages append to it.
                 if (pageIndex == 0)
-                    adapter.o(list)
+                    adapter.setList(list)
                 else
-                    adapter.a(list)
+                    adapter.addData(list)
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.d.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.e.setOnClickListener {
-            binding.c.setText("")
+        binding.ivClear.setOnClickListener {
+            binding.etSearch.setText("")
         }
-        binding.h.setOnClickListener {
+        // Switches between domestic and world search ("mapvr_disable_world_search" hides it).
+        binding.tvChange.isVisible = !worldSearchDisabled
+        binding.tvChange.setOnClickListener {
+            worldSearch = !worldSearch
+            binding.tvChange.setText(if (worldSearch) R.string.region_world else R.string.region_china)
+            if (keyword.isNotEmpty()) search()
         }
-        binding.c.setOnEditorActionListener { _, actionId, _ ->
+        binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 search()
                 true
@@ -136,39 +147,43 @@ class SearchAddressActivity : BaseActivity<ActivitySearchAddressBinding>() {
                 false
             }
         }
-        binding.b.onSingleClick {
+        binding.btnSearch.clickNoRepeat {
             search()
         }
-        binding.f.adapter = adapter
-        binding.f.layoutManager = LinearLayoutManager(this)
-        binding.f.addItemDecoration(LinearSpaceDecoration(0))
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.addItemDecoration(LinearSpaceDecoration(0))
         adapter.setOnItemClickListener { _, _, position ->
             val data = adapter.data[position]
-            val intent = Intent().apply {
-                putExtra("point_lat", data.latLng.latitude)
-                putExtra("point_lng", data.latLng.longitude)
-                putExtra("point_name", data.title)
-                putExtra("point_address", data.subTitle)
+            ActivityUtils.startActivity(bundleOf("poi" to data), PoiDetailActivity::class.java)
+            // A caller that asked for a result gets the place back.
+            if (callingActivity != null) {
+                val intent = Intent().apply {
+                    putExtra("point_lat", data.lat)
+                    putExtra("point_lng", data.lng)
+                    putExtra("point_name", data.name)
+                    putExtra("point_address", data.address)
+                }
+                setResult(RESULT_OK, intent)
+                finish()
             }
-            setResult(RESULT_OK, intent)
-            finish()
         }
-        binding.g.setEnableRefresh(false)
-        binding.g.setOnLoadMoreListener {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             // Incremented before loading, so the first load-more requests page 1.
             pageIndex++
             loadData()
         }
-        KeyboardUtils.hideSoftInput(binding.c)
+        KeyboardUtils.hideSoftInput(binding.etSearch)
     }
 
     private fun search() {
-        keyword = binding.c.textOf()
+        keyword = CommonUtils.textOf(binding.etSearch)
         if (keyword.isEmpty()) {
-            binding.i.text = "还未输入地址信息"
+            binding.tvSearchTips.text = "还未输入地址信息"
             return
         }
-        binding.i.text = "搜索到以下信息"
+        binding.tvSearchTips.text = "搜索到以下信息"
         // A new search resets to the first page so its results replace the old ones instead of
         // appending.
         pageIndex = INITIAL_PAGE
