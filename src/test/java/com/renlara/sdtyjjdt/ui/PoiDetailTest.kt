@@ -1,0 +1,99 @@
+package com.renlara.sdtyjjdt.ui
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import com.solneto.xbqmap2d.MapWebCallback
+import com.solneto.xbqmap2d.XbqMap2DBridge
+import com.solneto.xbqmap2d.XbqMap2DInstance
+import com.solneto.xbqmaputils.LatLngType
+import com.solneto.xbqmaputils.PoiBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.PrefsStore
+
+@RunWith(RobolectricTestRunner::class)
+class PoiDetailTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val tiananmen = PoiBean("天安门", "北京市东城区东长安街", 39.916443, 116.410117, LatLngType.BD09)
+
+    @After
+    fun tearDown() {
+        XbqMap2DInstance.server?.stop()
+        XbqMap2DInstance.server = null
+    }
+
+    private fun open(poi: PoiBean) = Robolectric.buildActivity(PoiDetailActivity::class.java,
+        Intent(app, PoiDetailActivity::class.java).putExtra("poi", poi)).setup().get()
+
+    /** Records the scripts the bridge runs on the map page (wraps the screen's callback). */
+    private fun recordScripts(bridge: XbqMap2DBridge): List<String> {
+        val field = XbqMap2DBridge::class.java.getDeclaredField("callback").apply { isAccessible = true }
+        val page = field.get(bridge) as MapWebCallback
+        val scripts = mutableListOf<String>()
+        field.set(bridge, object : MapWebCallback by page {
+            override fun evaluateScript(script: String) {
+                scripts += script
+                page.evaluateScript(script)
+            }
+        })
+        return scripts
+    }
+
+    @Test
+    fun placeOnMapShareAndNavigation() {
+        val a = open(tiananmen)
+        assertEquals("天安门", a.binding.title.text.toString())
+        assertEquals("北京市东城区东长安街", a.binding.tvStreetAddress.text.toString())
+        waitFor { a.binding.webviewLayout.childCount > 0 } // map page loading from the map server
+        val scripts = recordScripts(a.map2dBridge)
+        a.map2dBridge.onMapLoaded()
+        waitFor { scripts.size == 2 }
+        a.binding.ivZoomIn.performClick()
+        a.map2dBridge.onMaxZoom() // non-VIP: reset (the VIP dialog is branch vip's)
+        waitFor { scripts.size == 4 }
+        assertEquals(listOf("addMarker(\"myloc\",39.916443,116.410117,\"img\\/poi_location_icon.png\",36,36,18,18)",
+            "centerAndZoom(39.916443,116.410117,15)", "zoomIn()", "resetZoom()"), scripts)
+
+        a.binding.ivMapType.performClick()
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("天安门\n北京市东城区东长安街", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        a.binding.cardGoThere.performClick()
+        val chooser = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        shadowOf(chooser).clickOnItem(0)
+        assertEquals("未安装百度地图", ShadowToast.getTextOfLatestToast())
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        a.binding.cardGoThere.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        val nav = shadowOf(app).nextStartedActivity
+        val gcj = tiananmen.toTypedLatLng().toGcj02()
+        assertEquals("com.autonavi.minimap", nav.`package`)
+        assertEquals("androidamap://route?sourceApplication=amap&dlat=${gcj.lat}&dlon=${gcj.lng}&dname=天安门&dev=0&t=0", nav.data.toString())
+        assertTrue(gcj.lat != tiananmen.lat)
+
+        a.binding.ivCurrentPanorama.performClick() // street view is behind the VIP check
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun streetViewEntryByConfigOrPanorama() {
+        PrefsStore.of("remote_config").put("mapvr_always_show_streetview", "false")
+        assertEquals(View.GONE, open(tiananmen).binding.ivCurrentPanorama.visibility)
+        val tower = PoiBean("埃菲尔铁塔", "Paris", 48.864421, 2.300894, LatLngType.BD09)
+        assertEquals(View.VISIBLE, open(tower).binding.ivCurrentPanorama.visibility)
+    }
+}
