@@ -2230,6 +2230,11 @@ public final class R {
         public static final int search_hint = 2131820882;
         public static final int map_vr = 2131820883;
         public static final int refresh = 2131820884;
+        public static final int scenic_domestic = 2131820986;
+        public static final int scenic_overseas = 2131820987;
+        public static final int search_keyword_hint = 2131820988;
+        public static final int cancel = 2131820990;
+        public static final int no_data = 2131820991;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
@@ -2293,6 +2298,9 @@ public final class R {
         public static final int view_address_empty = 2131429089;
         public static final int loading_view = 2131429090;
         public static final int activity_privacy_policy = 2131427365;
+        public static final int fragment_scenic = 2131427401;
+        public static final int activity_search_street = 2131427368;
+        public static final int activity_panorama_list = 2131427361;
 
         private layout() {}
     }

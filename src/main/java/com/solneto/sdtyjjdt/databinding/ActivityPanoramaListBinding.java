@@ -24,43 +24,43 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView btnSearch;
 
   @NonNull
-  public final EditText searchEditText;
+  public final EditText etSearch;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView ivClear;
 
   @NonNull
-  public final ImageView fourthImage;
+  public final ImageView ivSearch;
 
   @NonNull
-  public final RelativeLayout listLayout;
+  public final RelativeLayout searchLayout;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvTitle;
 
   public ActivityPanoramaListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView firstImage, @NonNull EditText searchEditText,
-      @NonNull ImageView secondImage, @NonNull ImageView thirdImage,
-      @NonNull ImageView fourthImage, @NonNull RelativeLayout listLayout,
-      @NonNull TextView firstText, @NonNull TextView secondText) {
+      @NonNull ImageView btnSearch, @NonNull EditText etSearch,
+      @NonNull ImageView ivBack, @NonNull ImageView ivClear,
+      @NonNull ImageView ivSearch, @NonNull RelativeLayout searchLayout,
+      @NonNull TextView tvCancel, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.firstImage = firstImage;
-    this.searchEditText = searchEditText;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.listLayout = listLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.btnSearch = btnSearch;
+    this.etSearch = etSearch;
+    this.ivBack = ivBack;
+    this.ivClear = ivClear;
+    this.ivSearch = ivSearch;
+    this.searchLayout = searchLayout;
+    this.tvCancel = tvCancel;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -87,14 +87,14 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
       }
 
       id = 2131230882;
-      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) {
         break missingId;
       }
 
       id = 2131230987;
-      EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
-      if (searchEditText == null) {
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
         break missingId;
       }
 
@@ -105,28 +105,28 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
       }
 
       id = 2131231057;
-      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       // Ids are not checked in ascending order. If this view and the one below are both missing,
       // the message names this one, not the smaller id.
       id = 2131231078;
-      ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
-      if (thirdImage == null) {
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
+      if (ivClear == null) {
         break missingId;
       }
 
       id = 2131231072;
-      ImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
-      if (fourthImage == null) {
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearch == null) {
         break missingId;
       }
 
       id = 2131231287;
-      RelativeLayout listLayout = ViewBindings.findChildViewById(rootView, id);
-      if (listLayout == null) {
+      RelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
+      if (searchLayout == null) {
         break missingId;
       }
 
@@ -138,21 +138,21 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
       }
 
       id = 2131231417;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancel == null) {
         break missingId;
       }
 
       id = 2131231447;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout. The arguments must match the constructor's order,
       // since four ImageViews and two TextViews share types and a swap still compiles.
-      return new ActivityPanoramaListBinding((ConstraintLayout) rootView, firstImage, searchEditText,
-          secondImage, thirdImage, fourthImage, listLayout, firstText, secondText);
+      return new ActivityPanoramaListBinding((ConstraintLayout) rootView, btnSearch, etSearch,
+          ivBack, ivClear, ivSearch, searchLayout, tvCancel, tvTitle);
     }
     // Only the first missing view in lookup order is reported. getResourceName throws
     // Resources.NotFoundException for an unnamed id.

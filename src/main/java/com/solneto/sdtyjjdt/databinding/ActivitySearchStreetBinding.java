@@ -25,54 +25,54 @@ public final class ActivitySearchStreetBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     /**
-     * 图标ImageView。
+     * 搜索按钮ImageView。
      */
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView btnSearch;
 
     /**
      * 搜索框文本输入框。
      */
     @NonNull
-    public final EditText searchEdit;
-
-    /**
-     * 清除图标ImageView。
-     */
-    @NonNull
-    public final ImageView clearImage;
+    public final EditText etSearch;
 
     /**
      * 返回图标ImageView。
      */
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivBack;
+
+    /**
+     * 清除图标ImageView。
+     */
+    @NonNull
+    public final ImageView ivClear;
 
     /**
      * 文本TextView。
      */
     @NonNull
-    public final TextView textView;
+    public final TextView tvSearchTips;
 
     /**
      * 创建ActivitySearchStreetBinding。
      *
      * @param root 根视图。
-     * @param iconImage 图标ImageView。
-     * @param searchEdit 搜索框文本输入框。
-     * @param clearImage 清除图标ImageView。
-     * @param backImage 返回图标ImageView。
-     * @param textView 文本TextView。
+     * @param btnSearch 搜索按钮ImageView。
+     * @param etSearch 搜索框文本输入框。
+     * @param ivBack 返回图标ImageView。
+     * @param ivClear 清除图标ImageView。
+     * @param tvSearchTips 文本TextView。
      */
     public ActivitySearchStreetBinding(@NonNull ConstraintLayout root,
-            @NonNull ImageView iconImage, @NonNull EditText searchEdit,
-            @NonNull ImageView clearImage, @NonNull ImageView backImage, @NonNull TextView textView) {
+            @NonNull ImageView btnSearch, @NonNull EditText etSearch,
+            @NonNull ImageView ivBack, @NonNull ImageView ivClear, @NonNull TextView tvSearchTips) {
         this.root = root;
-        this.iconImage = iconImage;
-        this.searchEdit = searchEdit;
-        this.clearImage = clearImage;
-        this.backImage = backImage;
-        this.textView = textView;
+        this.btnSearch = btnSearch;
+        this.etSearch = etSearch;
+        this.ivBack = ivBack;
+        this.ivClear = ivClear;
+        this.tvSearchTips = tvSearchTips;
     }
 
     @Override
@@ -109,22 +109,22 @@ public final class ActivitySearchStreetBinding implements ViewBinding {
         LinearLayout left = ViewBindings.findChildViewById(view, 2131230803);
         if (left != null) {
             id = 2131230882;
-            ImageView iconImage = ViewBindings.findChildViewById(view, 2131230882);
-            if (iconImage != null) {
+            ImageView btnSearch = ViewBindings.findChildViewById(view, 2131230882);
+            if (btnSearch != null) {
                 id = 2131230987;
-                EditText searchEdit = ViewBindings.findChildViewById(view, 2131230987);
-                if (searchEdit != null) {
+                EditText etSearch = ViewBindings.findChildViewById(view, 2131230987);
+                if (etSearch != null) {
                     id = 2131231005;
                     // The frame and the RelativeLayout below are required but not kept. A layout
                     // without either fails bind even though no field refers to them.
                     FrameLayout searchFrame = ViewBindings.findChildViewById(view, 2131231005);
                     if (searchFrame != null) {
                         id = 2131231057;
-                        ImageView clearImage = ViewBindings.findChildViewById(view, 2131231057);
-                        if (clearImage != null) {
+                        ImageView ivBack = ViewBindings.findChildViewById(view, 2131231057);
+                        if (ivBack != null) {
                             id = 2131231078;
-                            ImageView backImage = ViewBindings.findChildViewById(view, 2131231078);
-                            if (backImage != null) {
+                            ImageView ivClear = ViewBindings.findChildViewById(view, 2131231078);
+                            if (ivClear != null) {
                                 id = 2131231268;
                                 // Each result is cast to its declared type. A different view class
                                 // at an id throws ClassCastException rather than the missing-view
@@ -132,12 +132,12 @@ public final class ActivitySearchStreetBinding implements ViewBinding {
                                 RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131231268);
                                 if (relativeLayout != null) {
                                     id = 2131231442;
-                                    TextView textView = ViewBindings.findChildViewById(view, 2131231442);
-                                    if (textView != null) {
+                                    TextView tvSearchTips = ViewBindings.findChildViewById(view, 2131231442);
+                                    if (tvSearchTips != null) {
                                         // The root must be a ConstraintLayout. This is checked
                                         // only after every lookup above succeeds.
-                                        return new ActivitySearchStreetBinding((ConstraintLayout) view, iconImage,
-                                                searchEdit, clearImage, backImage, textView);
+                                        return new ActivitySearchStreetBinding((ConstraintLayout) view, btnSearch,
+                                                etSearch, ivBack, ivClear, tvSearchTips);
                                     }
                                 }
                             }

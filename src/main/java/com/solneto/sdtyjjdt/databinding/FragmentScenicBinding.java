@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.baidu.location.R;
 
 /**
- * Binding for the scenic fragment. It exposes the image, content area, subtitle, title and pager,
+ * Binding for the scenic fragment. It exposes the search icon, the tab row, its two tabs and the pager,
  * while several other views are checked for presence only.
  */
 public final class FragmentScenicBinding implements ViewBinding {
@@ -24,32 +24,32 @@ public final class FragmentScenicBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout llTab;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivSearch;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvDomestic;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvOverseas;
 
   @NonNull
   public final ViewPager viewPager;
 
   /**
-   * imageView precedes contentLayout here, unlike the field order, and the two have different
+   * ivSearch precedes llTab here, unlike the field order, and the two have different
    * types, so a swap does not compile.
    */
-  public FragmentScenicBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
-      @NonNull ConstraintLayout contentLayout, @NonNull TextView subtitleText,
-      @NonNull TextView titleText, @NonNull ViewPager viewPager) {
+  public FragmentScenicBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivSearch,
+      @NonNull ConstraintLayout llTab, @NonNull TextView tvDomestic,
+      @NonNull TextView tvOverseas, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.imageView = imageView;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
+    this.llTab = llTab;
+    this.ivSearch = ivSearch;
+    this.tvDomestic = tvDomestic;
+    this.tvOverseas = tvOverseas;
     this.viewPager = viewPager;
   }
 
@@ -81,10 +81,10 @@ public final class FragmentScenicBinding implements ViewBinding {
         break missingId;
       }
 
-      // The stored imageView is the view under this id, not the one found as headerImage.
+      // The stored ivSearch is the view under this id, not the one found as headerImage.
       id = 2131231080;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearch == null) {
         break missingId;
       }
 
@@ -97,8 +97,8 @@ public final class FragmentScenicBinding implements ViewBinding {
       }
 
       id = 2131231387;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout llTab = ViewBindings.findChildViewById(rootView, id);
+      if (llTab == null) {
         break missingId;
       }
 
@@ -109,8 +109,8 @@ public final class FragmentScenicBinding implements ViewBinding {
       }
 
       id = 2131231425;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView tvDomestic = ViewBindings.findChildViewById(rootView, id);
+      if (tvDomestic == null) {
         break missingId;
       }
 
@@ -121,8 +121,8 @@ public final class FragmentScenicBinding implements ViewBinding {
       }
 
       id = 2131231455;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvOverseas = ViewBindings.findChildViewById(rootView, id);
+      if (tvOverseas == null) {
         break missingId;
       }
 
@@ -133,8 +133,8 @@ public final class FragmentScenicBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, otherwise the cast throws ClassCastException.
-      return new FragmentScenicBinding((ConstraintLayout) rootView, imageView, contentLayout,
-          subtitleText, titleText, viewPager);
+      return new FragmentScenicBinding((ConstraintLayout) rootView, ivSearch, llTab,
+          tvDomestic, tvOverseas, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

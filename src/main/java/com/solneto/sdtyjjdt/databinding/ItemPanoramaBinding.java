@@ -18,20 +18,20 @@ public final class ItemPanoramaBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivPoster;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView ivVip;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTitle;
 
-  public ItemPanoramaBinding(@NonNull CardView rootView, @NonNull ImageView firstImage,
-      @NonNull ImageView secondImage, @NonNull TextView textView) {
+  public ItemPanoramaBinding(@NonNull CardView rootView, @NonNull ImageView ivPoster,
+      @NonNull ImageView ivVip, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.textView = textView;
+    this.ivPoster = ivPoster;
+    this.ivVip = ivVip;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -56,14 +56,14 @@ public final class ItemPanoramaBinding implements ViewBinding {
       // Ids are not checked in numeric order. The order only matters for which missing id gets
       // reported.
       id = 2131231079;
-      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      ImageView ivPoster = ViewBindings.findChildViewById(rootView, id);
+      if (ivPoster == null) {
         break missingId;
       }
 
       id = 2131231074;
-      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
+      if (ivVip == null) {
         break missingId;
       }
 
@@ -75,12 +75,12 @@ public final class ItemPanoramaBinding implements ViewBinding {
       }
 
       id = 2131231458;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new ItemPanoramaBinding(cardView, firstImage, secondImage, textView);
+      return new ItemPanoramaBinding(cardView, ivPoster, ivVip, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
