@@ -1779,6 +1779,7 @@ public final class R {
         public static final int leftLl = 2131233115;
         public static final int titleTv = 2131233116;
         public static final int subtitleTv = 2131233117;
+        public static final int tvMessage = 2131233318;
 
         private id() {
         }
@@ -2235,6 +2236,12 @@ public final class R {
         public static final int search_keyword_hint = 2131820988;
         public static final int cancel = 2131820990;
         public static final int no_data = 2131820991;
+        public static final int vip_go = 2131821085;
+        public static final int vip_benefits = 2131821086;
+        public static final int pay_alipay = 2131821087;
+        public static final int pay_wechat = 2131821088;
+        public static final int vip_agreement = 2131821089;
+        public static final int vip_dialog_message = 2131821090;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
@@ -2301,6 +2308,7 @@ public final class R {
         public static final int fragment_scenic = 2131427401;
         public static final int activity_search_street = 2131427368;
         public static final int activity_panorama_list = 2131427361;
+        public static final int activity_pay_vip = 2131427362;
 
         private layout() {}
     }
