@@ -2,15 +2,19 @@ package unnamed
 
 import android.app.Activity
 import com.renlara.sdtyjjdt.App
+import com.renlara.sdtyjjdt.adapter.ScenicAdapter
+import com.renlara.sdtyjjdt.ui.ScenicListFragment
 import com.renlara.sdtyjjdt.vip.PayVipActivity
 import com.renlara.sdtyjjdt.vip.VipAdapter
+import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
 /**
  * The injection component of one activity (and its fragments): sets the @Inject fields of the
  * screens from objects made for the activity and from the app-wide singletons.
  */
-class AppComponent(private val activity: Activity) : BaseVipActivityInjector, VipActivityInjector {
+class AppComponent(private val activity: Activity) : BaseVipActivityInjector, VipActivityInjector,
+    ScenicFragmentInjector, ScenicListFragmentInjector {
 
     override fun inject(activity: XbqBaseVipActivity) {
         activity.commonApi = App.instance.commonApi
@@ -19,5 +23,14 @@ class AppComponent(private val activity: Activity) : BaseVipActivityInjector, Vi
     override fun injectPayVipActivity(activity: PayVipActivity) {
         inject(activity)
         activity.vipAdapter = VipAdapter()
+    }
+
+    /** The scenic tab has no injected fields. */
+    override fun injectScenicFragment() {}
+
+    override fun injectScenicListFragment(fragment: ScenicListFragment) {
+        fragment.mapVRApi = App.instance.mapVRApi
+        fragment.adapter = ScenicAdapter()
+        fragment.panoramaUtils = PanoramaUtils(activity)
     }
 }

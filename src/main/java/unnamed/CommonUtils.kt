@@ -1,8 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.AppUtils
+import kotlin.properties.ReadOnlyProperty
 
 object CommonUtils {
     /** Page types of the privacy screen. */
@@ -35,4 +39,13 @@ object CommonUtils {
     /** Whether the WeChat app is installed (it pays the WeChat Pay orders). */
     @JvmStatic
     fun isWechatAvailable(): Boolean = AppUtils.isAppInstalled("com.tencent.mm")
+
+    /** The fragment's view binding, bound again whenever the fragment has a new view. */
+    fun <T : ViewBinding> viewBinding(fragment: Fragment, bind: (View) -> T): ReadOnlyProperty<Fragment, T> {
+        var binding: T? = null
+        return ReadOnlyProperty { _, _ ->
+            val view = fragment.requireView()
+            binding?.takeIf { it.root === view } ?: bind(view).also { binding = it }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.renlara.sdtyjjdt.ui.ScenicListFragment
 import com.renlara.sdtyjjdt.vip.PayVipActivity
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
@@ -13,4 +14,12 @@ interface BaseVipActivityInjector {
 
 interface VipActivityInjector {
     fun injectPayVipActivity(activity: PayVipActivity)
+}
+
+interface ScenicFragmentInjector {
+    fun injectScenicFragment()
+}
+
+interface ScenicListFragmentInjector {
+    fun injectScenicListFragment(fragment: ScenicListFragment)
 }

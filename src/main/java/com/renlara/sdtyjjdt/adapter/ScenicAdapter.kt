@@ -18,9 +18,9 @@ class ScenicAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item
 
 
     /**
-     * Read once when the adapter is built; a later VIP change shows only in a new adapter.
+     * Read when the adapter is built; the list sets it again when the user changes.
      */
-    private var isVip = isVip()
+    var isVip = isVip()
     /**
      * Also read once; posters are paths relative to this prefix.
      */

@@ -6,12 +6,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.renlara.sdtyjjdt.adapter.ScenicAdapter
 import com.renlara.sdtyjjdt.vip.isVip
 import com.blankj.utilcode.util.ToastUtils
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.FragmentScenicListBinding
 import com.solneto.xbqpanorama.PanoramaActivity
@@ -25,14 +23,14 @@ import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.CommonUtils
 import unnamed.ConditionBuilder
+import unnamed.JsonUtils
 import unnamed.MapVRApi
-import unnamed.toJson
-import unnamed.viewBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
+class ScenicListFragment : Hilt_ScenicListFragment(R.layout.fragment_scenic_list) {
 
     companion object {
         /**
@@ -58,7 +56,7 @@ class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
 
     @Inject
     lateinit var mapVRApi: MapVRApi
-    private val binding by viewBinding(FragmentScenicListBinding::bind)
+    private val binding by CommonUtils.viewBinding(this, FragmentScenicListBinding::bind)
 
     @Inject
     lateinit var adapter: ScenicAdapter
@@ -139,7 +137,7 @@ class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
                 ToastUtils.showShort(pageInfo.message)
             }
             adapter.setEmptyView(R.layout.loading_view)
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -155,7 +153,7 @@ class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
             val openPanorama = {
                 val context = panoramaUtils.context
                 val intent = Intent(context, PanoramaActivity::class.java)
-                intent.putExtra("scenicSpot", toJson(scenicSpot))
+                intent.putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
                 // Start from the current top context; outside an activity a new task is needed
                 val startContext = ActivityUtils.getTopActivity()
                 if (startContext !is Activity) {
@@ -170,14 +168,12 @@ class ScenicListFragment : Fragment(R.layout.fragment_scenic_list) {
                 requireVipFeature(requireActivity(), "scenicList", "", true, openPanorama)
             }
         }
-        binding.refreshLayout.B = false
-        val refreshLayout = binding.refreshLayout
-        refreshLayout.W = OnLoadMoreListener {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             // The counter is raised before loading, so the request asks for the next page.
             page++
             loadData()
         }
-        refreshLayout.C = refreshLayout.C || !refreshLayout.V
         if (!isSearchMode) {
             loadData()
         }
