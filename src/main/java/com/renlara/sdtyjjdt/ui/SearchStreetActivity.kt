@@ -8,11 +8,11 @@ import androidx.core.widget.addTextChangedListener
 import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.ActivitySearchStreetBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.onSingleClick
-import unnamed.textOf
+import unnamed.CommonUtils
+import unnamed.clickNoRepeat
 
 @AndroidEntryPoint
-class SearchStreetActivity : BaseActivity<ActivitySearchStreetBinding>() {
+class SearchStreetActivity : Hilt_SearchStreetActivity<ActivitySearchStreetBinding>() {
 
     /**
      * Taken from the "type" extra, defaulting to 100. Only 100, 200 and 300 change the hint; other
@@ -28,22 +28,22 @@ class SearchStreetActivity : BaseActivity<ActivitySearchStreetBinding>() {
         scenicListFragment = ScenicListFragment.newInstance(sceneType, true)
         supportFragmentManager
             .beginTransaction()
-            .add(R.id.main, scenicListFragment)
+            .add(R.id.fragmentContainer, scenicListFragment)
             .commit()
         when (sceneType) {
-            100 -> binding.c.hint = "搜索国内景点"
-            200 -> binding.c.hint = "搜索全球景点"
-            300 -> binding.c.hint = "搜索VR景点"
+            100 -> binding.etSearch.hint = "搜索国内景点"
+            200 -> binding.etSearch.hint = "搜索全球景点"
+            300 -> binding.etSearch.hint = "搜索VR景点"
         }
-        binding.d.setOnClickListener { finish() }
-        binding.e.setOnClickListener { binding.c.setText("") }
+        binding.ivBack.setOnClickListener { finish() }
+        binding.ivClear.setOnClickListener { binding.etSearch.setText("") }
         // The clear button is visible only while the field holds text.
-        binding.c.addTextChangedListener(
+        binding.etSearch.addTextChangedListener(
             onTextChanged = { s, _, _, _ ->
-                binding.e.isVisible = !s.isNullOrEmpty()
+                binding.ivClear.isVisible = !s.isNullOrEmpty()
             }
         )
-        binding.c.setOnEditorActionListener { _, actionId, _ ->
+        binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 search()
                 true
@@ -51,21 +51,21 @@ class SearchStreetActivity : BaseActivity<ActivitySearchStreetBinding>() {
                 false
             }
         }
-        binding.b.onSingleClick {
+        binding.btnSearch.clickNoRepeat {
             search()
         }
-        KeyboardUtils.hideSoftInput(binding.c)
+        KeyboardUtils.hideSoftInput(binding.etSearch)
     }
 
     private fun search() {
-        val content = binding.c.textOf()
+        val content = CommonUtils.textOf(binding.etSearch)
         // Empty input only updates the status text; the fragment keeps showing its previous
         // results.
         if (content.isEmpty()) {
-            binding.f.text = "还未输入信息"
+            binding.tvSearchTips.text = "还未输入信息"
             return
         }
-        binding.f.text = "检索到以下信息"
+        binding.tvSearchTips.text = "检索到以下信息"
         scenicListFragment.search(content)
     }
 }
