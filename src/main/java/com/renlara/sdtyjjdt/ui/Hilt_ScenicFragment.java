@@ -2,6 +2,7 @@ package com.renlara.sdtyjjdt.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -9,8 +10,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import unnamed.CommonUtils;
 import unnamed.ContextUtil;
@@ -24,7 +23,7 @@ import unnamed.HiltViewModelFactory;
  * extend it.
  */
 public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +36,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             contextInitialized = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -91,7 +90,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflation wraps the inflater in a new wrapper instead of reusing contextWrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public Hilt_ScenicFragment(int contentLayoutId) {
@@ -108,7 +107,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // A wrapper left from an earlier attach must belong to this same activity; otherwise the
         // state check rejects the attach.
         CommonUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper)

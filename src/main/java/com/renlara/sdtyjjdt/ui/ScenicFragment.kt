@@ -10,12 +10,12 @@ import androidx.viewpager.widget.ViewPager
 import com.solneto.sdtyjjdt.databinding.FragmentScenicBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CommonUtils
-import unnamed.onClick
+import unnamed.clickNoRepeat
 
 @AndroidEntryPoint
-class ScenicFragment : BaseXbqFragment(0) {
+class ScenicFragment : Hilt_ScenicFragment(0) {
 
-    private val binding: FragmentScenicBinding by CommonUtils.bindView(this, FragmentScenicBinding::bind)
+    private val binding: FragmentScenicBinding by CommonUtils.viewBinding(this, FragmentScenicBinding::bind)
 
     /**
      * List order is the page index: 0 is 100 (domestic) and 1 is 200 (overseas). onPageSelected
@@ -30,8 +30,8 @@ class ScenicFragment : BaseXbqFragment(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragments.add(ScenicListFragment.newInstance(100, isSmall = false))
-        fragments.add(ScenicListFragment.newInstance(200, isSmall = false))
+        fragments.add(ScenicListFragment.newInstance(100, searchMode = false))
+        fragments.add(ScenicListFragment.newInstance(200, searchMode = false))
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -75,7 +75,7 @@ class ScenicFragment : BaseXbqFragment(0) {
         binding.tvOverseas.setOnClickListener {
             selectOverseasTab()
         }
-        binding.ivSearch.onClick {
+        binding.ivSearch.clickNoRepeat {
             ActivityUtils.startActivity(bundleOf("type" to type), SearchStreetActivity::class.java)
         }
         // Sets the starting state: page 0, type 100 and the domestic tab selected.
