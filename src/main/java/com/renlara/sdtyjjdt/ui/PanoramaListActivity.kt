@@ -9,10 +9,10 @@ import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.ActivityPanoramaListBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CommonUtils
-import unnamed.onClick
+import unnamed.clickNoRepeat
 
 @AndroidEntryPoint
-class PanoramaListActivity : SmartActivity<ActivityPanoramaListBinding>() {
+class PanoramaListActivity : Hilt_PanoramaListActivity<ActivityPanoramaListBinding>() {
 
 
     /**
@@ -38,17 +38,15 @@ class PanoramaListActivity : SmartActivity<ActivityPanoramaListBinding>() {
             100 -> "国内景点"
             else -> "国内景点"
         }
-        // Both the search icon and ivOpenSearch show the same search layout.
-        binding.ivSearch.onClick {
+        binding.ivSearch.clickNoRepeat {
             binding.searchLayout.visibility = View.VISIBLE
             KeyboardUtils.hideSoftInput(binding.etSearch)
         }
         binding.tvCancel.setOnClickListener {
             binding.searchLayout.visibility = View.GONE
         }
-        binding.ivOpenSearch.setOnClickListener {
-            binding.searchLayout.visibility = View.VISIBLE
-            KeyboardUtils.hideSoftInput(binding.etSearch)
+        binding.ivClear.setOnClickListener {
+            binding.etSearch.text.clear()
         }
         // The keyboard's search action and btnSearch both go through search(). Other editor
         // actions return false and are not consumed.
@@ -60,17 +58,17 @@ class PanoramaListActivity : SmartActivity<ActivityPanoramaListBinding>() {
                 false
             }
         }
-        binding.btnSearch.onClick {
+        binding.btnSearch.clickNoRepeat {
             search()
         }
         fragment = when (type) {
-            200 -> ScenicListFragment.newInstance(200, isSmall = false)
-            300 -> ScenicListFragment.newInstance(300, isSmall = false)
-            100 -> ScenicListFragment.newInstance(100, isSmall = false)
-            else -> ScenicListFragment.newInstance(100, isSmall = false)
+            200 -> ScenicListFragment.newInstance(200, searchMode = false)
+            300 -> ScenicListFragment.newInstance(300, searchMode = false)
+            100 -> ScenicListFragment.newInstance(100, searchMode = false)
+            else -> ScenicListFragment.newInstance(100, searchMode = false)
         }
         supportFragmentManager.beginTransaction()
-            .add(R.id.fl, fragment)
+            .add(R.id.fragmentContainer, fragment)
             .commit()
     }
 
