@@ -9,6 +9,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.properties.ReadOnlyProperty
+import com.blankj.utilcode.util.AppUtils
 
 object CommonUtils {
     /** Page types of the privacy screen. */
@@ -50,4 +51,10 @@ object CommonUtils {
             binding?.takeIf { it.root === view } ?: bind(view).also { binding = it }
         }
     }
+
+    /** Whether the Alipay app is installed (it pays the Alipay orders). */
+    fun isAlipayAvailable(): Boolean = AppUtils.isAppInstalled("com.eg.android.AlipayGphone")
+
+    /** Whether the WeChat app is installed (it pays the WeChat Pay orders). */
+    fun isWechatAvailable(): Boolean = AppUtils.isAppInstalled("com.tencent.mm")
 }
