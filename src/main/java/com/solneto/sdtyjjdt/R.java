@@ -2236,6 +2236,14 @@ public final class R {
         public static final int search_keyword_hint = 2131820988;
         public static final int cancel = 2131820990;
         public static final int no_data = 2131820991;
+        public static final int map_no = 2131821385;
+        public static final int level_title = 2131820885;
+        public static final int level_horz = 2131820886;
+        public static final int level_vert = 2131820887;
+        public static final int gps_latitude = 2131820888;
+        public static final int gps_longitude = 2131820889;
+        public static final int gps_altitude = 2131820890;
+        public static final int speed_unit = 2131820891;
         public static final int vip_go = 2131821085;
         public static final int vip_benefits = 2131821086;
         public static final int pay_alipay = 2131821087;
@@ -2308,6 +2316,7 @@ public final class R {
         public static final int fragment_scenic = 2131427401;
         public static final int activity_search_street = 2131427368;
         public static final int activity_panorama_list = 2131427361;
+        public static final int activity_gradienter = 2131427357;
         public static final int activity_pay_vip = 2131427362;
 
         private layout() {}
