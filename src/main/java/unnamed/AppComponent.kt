@@ -1,18 +1,43 @@
 package unnamed
 
 import android.app.Activity
+import com.renlara.sdtyjjdt.App
 import com.renlara.sdtyjjdt.adapter.AddressAdapter
+import com.renlara.sdtyjjdt.adapter.ScenicAdapter
 import com.renlara.sdtyjjdt.ui.PoiDetailActivity
+import com.renlara.sdtyjjdt.ui.ScenicListFragment
 import com.renlara.sdtyjjdt.ui.SearchAddressActivity
+import com.renlara.sdtyjjdt.vip.PayVipActivity
+import com.renlara.sdtyjjdt.vip.VipAdapter
 import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqpanorama.PanoramaUtils
+import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
 /**
  * The injection component of one activity (and its fragments): sets the @Inject fields of the
  * screens from objects made for the activity and from the app-wide singletons.
  */
-class AppComponent(private val activity: Activity) : SearchAddressInjector, PoiDetailInjector {
+class AppComponent(private val activity: Activity) : BaseVipActivityInjector, VipActivityInjector,
+    ScenicFragmentInjector, ScenicListFragmentInjector, SearchAddressInjector, PoiDetailInjector {
+
+    override fun inject(activity: XbqBaseVipActivity) {
+        activity.commonApi = App.instance.commonApi
+    }
+
+    override fun injectPayVipActivity(activity: PayVipActivity) {
+        inject(activity)
+        activity.vipAdapter = VipAdapter()
+    }
+
+    /** The scenic tab has no injected fields. */
+    override fun injectScenicFragment() {}
+
+    override fun injectScenicListFragment(fragment: ScenicListFragment) {
+        fragment.mapVRApi = App.instance.mapVRApi
+        fragment.adapter = ScenicAdapter()
+        fragment.panoramaUtils = PanoramaUtils(activity)
+    }
 
     override fun injectSearchAddressActivity(activity: SearchAddressActivity) {
         activity.baiduSearch = BaiduSearch(RemoteConfig.apiBaseUrl())

@@ -1,12 +1,31 @@
 package unnamed
 
 import com.renlara.sdtyjjdt.ui.PoiDetailActivity
+import com.renlara.sdtyjjdt.ui.ScenicListFragment
 import com.renlara.sdtyjjdt.ui.SearchAddressActivity
+import com.renlara.sdtyjjdt.vip.PayVipActivity
+import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
 /**
  * The injection entry points that the screens' listeners cast their component to
  * (MainActivity's: MainActivityInjector.kt).
  */
+interface BaseVipActivityInjector {
+    fun inject(activity: XbqBaseVipActivity)
+}
+
+interface VipActivityInjector {
+    fun injectPayVipActivity(activity: PayVipActivity)
+}
+
+interface ScenicFragmentInjector {
+    fun injectScenicFragment()
+}
+
+interface ScenicListFragmentInjector {
+    fun injectScenicListFragment(fragment: ScenicListFragment)
+}
+
 interface SearchAddressInjector {
     fun injectSearchAddressActivity(activity: SearchAddressActivity)
 }

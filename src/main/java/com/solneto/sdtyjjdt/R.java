@@ -1779,6 +1779,7 @@ public final class R {
         public static final int leftLl = 2131233115;
         public static final int titleTv = 2131233116;
         public static final int subtitleTv = 2131233117;
+        public static final int tvMessage = 2131233318;
 
         private id() {
         }
@@ -2230,11 +2231,29 @@ public final class R {
         public static final int search_hint = 2131820882;
         public static final int map_vr = 2131820883;
         public static final int refresh = 2131820884;
+        public static final int scenic_domestic = 2131820986;
+        public static final int scenic_overseas = 2131820987;
+        public static final int search_keyword_hint = 2131820988;
+        public static final int cancel = 2131820990;
+        public static final int no_data = 2131820991;
         public static final int map_no = 2131821385;
         public static final int search_address_hint = 2131821285;
         public static final int region_china = 2131821286;
         public static final int region_world = 2131821287;
         public static final int address_empty = 2131821288;
+        public static final int level_title = 2131820885;
+        public static final int level_horz = 2131820886;
+        public static final int level_vert = 2131820887;
+        public static final int gps_latitude = 2131820888;
+        public static final int gps_longitude = 2131820889;
+        public static final int gps_altitude = 2131820890;
+        public static final int speed_unit = 2131820891;
+        public static final int vip_go = 2131821085;
+        public static final int vip_benefits = 2131821086;
+        public static final int pay_alipay = 2131821087;
+        public static final int pay_wechat = 2131821088;
+        public static final int vip_agreement = 2131821089;
+        public static final int vip_dialog_message = 2131821090;
 
         /**
          * Private constructor keeps this constant holder from being instantiated.
@@ -2300,6 +2319,11 @@ public final class R {
         public static final int activity_privacy_policy = 2131427365;
         public static final int activity_search_address = 2131427367;
         public static final int activity_poi_view = 2131427364;
+        public static final int fragment_scenic = 2131427401;
+        public static final int activity_search_street = 2131427368;
+        public static final int activity_panorama_list = 2131427361;
+        public static final int activity_gradienter = 2131427357;
+        public static final int activity_pay_vip = 2131427362;
 
         private layout() {}
     }
