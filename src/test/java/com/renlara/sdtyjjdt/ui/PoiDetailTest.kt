@@ -3,8 +3,8 @@ package com.renlara.sdtyjjdt.ui
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
+import com.solneto.sdtyjjdt.R
 import com.solneto.xbqmap2d.MapWebCallback
 import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqmap2d.XbqMap2DInstance
@@ -62,8 +62,9 @@ class PoiDetailTest {
         a.map2dBridge.onMapLoaded()
         waitFor { scripts.size == 2 }
         a.binding.ivZoomIn.performClick()
-        a.map2dBridge.onMaxZoom() // non-VIP: reset (the VIP dialog is branch vip's)
-        waitFor { scripts.size == 4 }
+        a.map2dBridge.onMaxZoom() // non-VIP: reset and the VIP dialog
+        waitFor { scripts.size == 4 && a.window.decorView.findViewById<View>(R.id.cardGoVip) != null }
+        a.window.decorView.findViewById<View>(R.id.close).performClick()
         assertEquals(listOf("addMarker(\"myloc\",39.916443,116.410117,\"img\\/poi_location_icon.png\",36,36,18,18)",
             "centerAndZoom(39.916443,116.410117,15)", "zoomIn()", "resetZoom()"), scripts)
 
@@ -84,8 +85,9 @@ class PoiDetailTest {
         assertEquals("androidamap://route?sourceApplication=amap&dlat=${gcj.lat}&dlon=${gcj.lng}&dname=天安门&dev=0&t=0", nav.data.toString())
         assertTrue(gcj.lat != tiananmen.lat)
 
+        waitFor { a.window.decorView.findViewById<View>(R.id.cardGoVip) == null }
         a.binding.ivCurrentPanorama.performClick() // street view is behind the VIP check
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { a.window.decorView.findViewById<View>(R.id.cardGoVip) != null }
         assertNull(shadowOf(app).nextStartedActivity)
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.renlara.sdtyjjdt.App
+import com.solneto.sdtyjjdt.R
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqsdk.net.common.dto.LoginDto
@@ -105,6 +106,7 @@ class SearchAddressTest {
         a.binding.etSearch.setText("塔")
         a.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { toastText() == "全球搜索功能仅供会员使用！" }
+        waitFor { a.window.decorView.findViewById<TextView>(R.id.tvMessage)?.text?.toString() == "全球搜索功能仅供会员使用！" }
         assertTrue(a.adapter.data.isEmpty())
         assertFalse(a.binding.refreshLayout.autoLoadMore()) // no load more for world search
 
