@@ -2,11 +2,19 @@ package unnamed
 
 import android.app.Activity
 import com.renlara.sdtyjjdt.App
+import com.renlara.sdtyjjdt.adapter.AddressAdapter
+import com.renlara.sdtyjjdt.adapter.ScenicAdapter
 import com.renlara.sdtyjjdt.ui.LoginActivity
 import com.renlara.sdtyjjdt.ui.MeFragment
 import com.renlara.sdtyjjdt.ui.OpinionActivity
+import com.renlara.sdtyjjdt.ui.PoiDetailActivity
+import com.renlara.sdtyjjdt.ui.ScenicListFragment
+import com.renlara.sdtyjjdt.ui.SearchAddressActivity
 import com.renlara.sdtyjjdt.vip.PayVipActivity
 import com.renlara.sdtyjjdt.vip.VipAdapter
+import com.solneto.xbqmap2d.XbqMap2DBridge
+import com.solneto.xbqpanorama.BaiduSearch
+import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
 /**
@@ -14,6 +22,7 @@ import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
  * screens from objects made for the activity and from the app-wide singletons.
  */
 class AppComponent(private val activity: Activity) : BaseVipActivityInjector, VipActivityInjector,
+    ScenicFragmentInjector, ScenicListFragmentInjector, SearchAddressInjector, PoiDetailInjector,
     PrivacyPolicyInjector, LoginActivityInjector, OpinionActivityInjector, MeFragmentInjector {
 
     override fun inject(activity: XbqBaseVipActivity) {
@@ -23,6 +32,25 @@ class AppComponent(private val activity: Activity) : BaseVipActivityInjector, Vi
     override fun injectPayVipActivity(activity: PayVipActivity) {
         inject(activity)
         activity.vipAdapter = VipAdapter()
+    }
+
+    /** The scenic tab has no injected fields. */
+    override fun injectScenicFragment() {}
+
+    override fun injectScenicListFragment(fragment: ScenicListFragment) {
+        fragment.mapVRApi = App.instance.mapVRApi
+        fragment.adapter = ScenicAdapter()
+        fragment.panoramaUtils = PanoramaUtils(activity)
+    }
+
+    override fun injectSearchAddressActivity(activity: SearchAddressActivity) {
+        activity.baiduSearch = BaiduSearch(RemoteConfig.apiBaseUrl())
+        activity.adapter = AddressAdapter()
+    }
+
+    override fun injectPoiDetailActivity(activity: PoiDetailActivity) {
+        activity.map2dBridge = XbqMap2DBridge()
+        activity.panoramaUtils = PanoramaUtils(activity)
     }
 
     override fun inject() {}

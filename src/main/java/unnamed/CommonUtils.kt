@@ -5,11 +5,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.AppUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.properties.ReadOnlyProperty
+import com.blankj.utilcode.util.AppUtils
 
 object CommonUtils {
     /** Page types of the privacy screen. */
@@ -53,10 +53,8 @@ object CommonUtils {
     }
 
     /** Whether the Alipay app is installed (it pays the Alipay orders). */
-    @JvmStatic
     fun isAlipayAvailable(): Boolean = AppUtils.isAppInstalled("com.eg.android.AlipayGphone")
 
     /** Whether the WeChat app is installed (it pays the WeChat Pay orders). */
-    @JvmStatic
     fun isWechatAvailable(): Boolean = AppUtils.isAppInstalled("com.tencent.mm")
 }

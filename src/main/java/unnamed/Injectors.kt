@@ -3,6 +3,9 @@ package unnamed
 import com.renlara.sdtyjjdt.ui.LoginActivity
 import com.renlara.sdtyjjdt.ui.MeFragment
 import com.renlara.sdtyjjdt.ui.OpinionActivity
+import com.renlara.sdtyjjdt.ui.PoiDetailActivity
+import com.renlara.sdtyjjdt.ui.ScenicListFragment
+import com.renlara.sdtyjjdt.ui.SearchAddressActivity
 import com.renlara.sdtyjjdt.vip.PayVipActivity
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
@@ -16,6 +19,22 @@ interface BaseVipActivityInjector {
 
 interface VipActivityInjector {
     fun injectPayVipActivity(activity: PayVipActivity)
+}
+
+interface ScenicFragmentInjector {
+    fun injectScenicFragment()
+}
+
+interface ScenicListFragmentInjector {
+    fun injectScenicListFragment(fragment: ScenicListFragment)
+}
+
+interface SearchAddressInjector {
+    fun injectSearchAddressActivity(activity: SearchAddressActivity)
+}
+
+interface PoiDetailInjector {
+    fun injectPoiDetailActivity(activity: PoiDetailActivity)
 }
 
 /** PrivacyPolicyActivity has no injected fields. */

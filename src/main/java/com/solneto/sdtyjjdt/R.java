@@ -2233,7 +2233,16 @@ public final class R {
         public static final int search_hint = 2131820882;
         public static final int map_vr = 2131820883;
         public static final int refresh = 2131820884;
+        public static final int scenic_domestic = 2131820986;
+        public static final int scenic_overseas = 2131820987;
+        public static final int search_keyword_hint = 2131820988;
+        public static final int cancel = 2131820990;
+        public static final int no_data = 2131820991;
         public static final int map_no = 2131821385;
+        public static final int search_address_hint = 2131821285;
+        public static final int region_china = 2131821286;
+        public static final int region_world = 2131821287;
+        public static final int address_empty = 2131821288;
         public static final int level_title = 2131820885;
         public static final int level_horz = 2131820886;
         public static final int level_vert = 2131820887;
@@ -2316,6 +2325,11 @@ public final class R {
         public static final int activity_share = 2131427369;
         public static final int activity_about = 2131427356;
         public static final int xbq_activity_dev_info = 2131429391;
+        public static final int activity_search_address = 2131427367;
+        public static final int activity_poi_view = 2131427364;
+        public static final int fragment_scenic = 2131427401;
+        public static final int activity_search_street = 2131427368;
+        public static final int activity_panorama_list = 2131427361;
         public static final int activity_gradienter = 2131427357;
         public static final int activity_pay_vip = 2131427362;
 
