@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.renlara.sdtyjjdt.App
+import com.renlara.sdtyjjdt.MainActivity
 import com.renlara.sdtyjjdt.adapter.AddressAdapter
 import com.renlara.sdtyjjdt.adapter.ScenicAdapter
 import com.renlara.sdtyjjdt.ui.LoginActivity
@@ -21,9 +22,14 @@ import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
  * The injection component of one activity (and its fragments): sets the @Inject fields of the
  * screens from objects made for the activity and from the app-wide singletons.
  */
-class AppComponent(private val activity: Activity) : BaseVipActivityInjector, VipActivityInjector,
+class AppComponent(private val activity: Activity) : MainActivityInjector, BaseVipActivityInjector, VipActivityInjector,
     ScenicFragmentInjector, ScenicListFragmentInjector, SearchAddressInjector, PoiDetailInjector,
     PrivacyPolicyInjector, LoginActivityInjector, OpinionActivityInjector, MeFragmentInjector {
+
+    override fun injectMainActivity(activity: MainActivity) {
+        activity.panoramaUtils = PanoramaUtils(activity)
+        activity.map2dBridge = XbqMap2DBridge()
+    }
 
     override fun inject(activity: XbqBaseVipActivity) {
         activity.commonApi = App.instance.commonApi

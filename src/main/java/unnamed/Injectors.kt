@@ -1,5 +1,6 @@
 package unnamed
 
+import com.renlara.sdtyjjdt.MainActivity
 import com.renlara.sdtyjjdt.ui.LoginActivity
 import com.renlara.sdtyjjdt.ui.MeFragment
 import com.renlara.sdtyjjdt.ui.OpinionActivity
@@ -9,10 +10,11 @@ import com.renlara.sdtyjjdt.ui.SearchAddressActivity
 import com.renlara.sdtyjjdt.vip.PayVipActivity
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
-/**
- * The injection entry points that the screens' listeners cast their component to
- * (MainActivity's: MainActivityInjector.kt).
- */
+/** The injection entry points that the screens' listeners cast their component to. */
+interface MainActivityInjector {
+    fun injectMainActivity(activity: MainActivity)
+}
+
 interface BaseVipActivityInjector {
     fun inject(activity: XbqBaseVipActivity)
 }
