@@ -1,0 +1,24 @@
+package com.renlara.sdtyjjdt.ui
+
+import android.view.View
+import android.widget.EditText
+import com.blankj.utilcode.util.ToastUtils
+import com.kongzue.dialogx.dialogs.CustomDialog
+import unnamed.inputText
+
+private class LogoutDialogConfirmClick(
+    private val etpwd: EditText,
+    private val onConfirm: (CustomDialog, String) -> Unit,
+    private val dialog: CustomDialog,
+) : (View) -> Unit {
+    override fun invoke(v: View) {
+        val pwd = etpwd.inputText()
+        // An empty password shows a toast and leaves the dialog open.
+        if (pwd.isEmpty()) {
+            ToastUtils.d("请输入登录密码")
+            return
+        }
+        // The dialog is passed on, so the callback decides when to close it.
+        onConfirm(dialog, pwd)
+    }
+}
