@@ -31,8 +31,8 @@ import unnamed.PrefsStore;
 
 /**
  * Not a test: the README's start command. Starts the app from its launcher activity with the API
- * server stand-in, agrees to the privacy dialog, prints the texts of the screen it reaches and
- * saves a picture of it to target/app-start.png. Run with: mvn -B -q test -Dtest=AppStart
+ * server stand-in: prints the texts of the splash and of its privacy dialog, agrees, then prints the
+ * texts of the screen it reaches; pictures go to target/app-start-privacy.png and target/app-start.png. Run with: mvn -B -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,25 +47,33 @@ public class AppStart {
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
             Activity activity = start(Class.forName(found.get(0).activityInfo.name), launcher);
+            show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView(), null);
             DialogFragment privacy = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("privacy");
             if (privacy != null) {
+                show("privacy dialog", privacy.getDialog().getWindow().getDecorView(), "target/app-start-privacy.png");
                 privacy.getDialog().findViewById(com.solneto.sdtyjjdt.R.id.btOpen).performClick();
                 idle();
             }
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 activity = start(Class.forName(next.getComponent().getClassName()), next);
             }
-            View root = activity.getWindow().getDecorView();
-            System.out.println("Screen: " + activity.getClass().getSimpleName());
-            printTexts(root);
-            Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(picture));
-            try (FileOutputStream out = new FileOutputStream("target/app-start.png")) {
-                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Picture: target/app-start.png");
+            show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView(), "target/app-start.png");
         } finally {
             ApiServer.stop();
+        }
+    }
+
+    /** Prints the visible texts of a window and saves a picture of it to [png] (unless null). */
+    private static void show(String name, View root, String png) throws Exception {
+        System.out.println("Screen: " + name);
+        printTexts(root);
+        if (png != null) {
+            Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(picture));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Picture: " + png);
         }
     }
 
