@@ -139,6 +139,13 @@ class MainScreenTest {
         assertEquals(1, count(main.window.decorView)) // one VIP dialog at a time
     }
 
+    private fun fix(provider: String) = Location(provider).apply {
+        latitude = 39.9
+        longitude = 116.4
+        time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    }
+
     @Test
     fun myLocationIsSavedMarkedAndCentred() {
         grantLocation()
@@ -146,16 +153,27 @@ class MainScreenTest {
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         val main = openMain()
         val scripts = recordScripts(main.map2dBridge)
+        MainActivity.refreshMyLocation(main) // no fix yet: nothing saved or drawn
+        assertTrue(scripts.isEmpty())
         tap(main.binding.ivLocation)
-        shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
-            latitude = 39.9
-            longitude = 116.4
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        shadowOf(manager).simulateLocation(fix(LocationManager.NETWORK_PROVIDER))
         idleUntil { scripts.size == 2 }
         assertTrue(PrefsStore.getInstance().getString("myLastLocation", null)!!.contains("39.9"))
         assertTrue(scripts[0].startsWith("setMyLocation("))
+        assertTrue(scripts[1].startsWith("centerAndZoom(") && scripts[1].endsWith(",16)"))
+    }
+
+    @Test
+    fun myLocationThroughTheSystemProviderWhenTheSettingSaysSo() {
+        PrefsStore.of("remote_config").put("mapvr_location_provider", "system")
+        grantLocation()
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val main = openMain()
+        val scripts = recordScripts(main.map2dBridge)
+        tap(main.binding.ivLocation)
+        shadowOf(manager).simulateLocation(fix(LocationManager.GPS_PROVIDER))
+        idleUntil { scripts.size == 2 }
         assertTrue(scripts[1].startsWith("centerAndZoom(") && scripts[1].endsWith(",16)"))
     }
 
