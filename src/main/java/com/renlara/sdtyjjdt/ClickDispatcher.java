@@ -2,14 +2,10 @@ package com.renlara.sdtyjjdt;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.renlara.sdtyjjdt.ui.LoginActivity;
 import com.renlara.sdtyjjdt.ui.SearchStreetActivity;
-import com.solneto.xbqpanorama.PermissionUtilsKt;
-import com.solneto.xbqsdk.core.ui.account.XbqLoginActivity;
-import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment;
-import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity;
-import com.solneto.xbqsdk.databinding.XbqActivityLoginBinding;
+import com.renlara.sdtyjjdt.vip.PayVipActivity;
+import com.solneto.xbqsdk.net.constants.PayTypeEnum;
 
 // 点击事件处理器
 public final class ClickDispatcher implements View.OnClickListener {
@@ -26,7 +22,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 MainActivity it = (MainActivity) target;
-                PermissionUtilsKt.requestPermission(it, "定位权限： 获取当前位置信息，用于在地图中显示当前位置", new MainActivity$initEvent$4$1(it));
+                it.locationClick();
                 return;
             }
             case 1: {
@@ -35,16 +31,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                XbqLoginFragment it = (XbqLoginFragment) target;
-                FragmentActivity requireActivity = it.requireActivity();
-                XbqLoginActivity loginActivity = requireActivity instanceof XbqLoginActivity ? (XbqLoginActivity) requireActivity : null;
-                if (loginActivity != null) {
-                    ((XbqActivityLoginBinding) loginActivity.getBinding()).viewPager.setCurrentItem(1, true);
-                }
+                // The register tab of the login screen.
+                ((LoginActivity) target).selectTab(false);
                 return;
             }
             default:
-                XbqVipActivity.onBuyClick((XbqVipActivity) target);
+                // Buy on the VIP screen: pay for the selected product (Alipay, the first pay button).
+                ((PayVipActivity) target).pay(PayTypeEnum.ALIPAY_APP);
                 return;
         }
     }

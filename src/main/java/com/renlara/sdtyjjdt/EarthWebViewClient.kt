@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.WebViewClient
 import kotlinx.coroutines.runBlocking
 import unnamed.PrefsStore
@@ -35,7 +35,7 @@ class EarthWebViewClient(private val activity: MainActivity, private val url: St
     ): Boolean {
         try {
             val url = request.url.toString()
-            d.a(url)
+            LogUtils.d(url)
             // Every "baidumap" link is consumed. Only while "isFirstLoad" is true is the start
             // address reloaded, once, before the flag is cleared.
             if (!TextUtils.isEmpty(url) && url.startsWith(
@@ -50,7 +50,7 @@ class EarthWebViewClient(private val activity: MainActivity, private val url: St
             }
         } catch (e: Exception) {
             // On error the request falls through to default handling.
-            d.b(e)
+            LogUtils.e(e)
         }
         return super.shouldOverrideUrlLoading(view, request)
     }

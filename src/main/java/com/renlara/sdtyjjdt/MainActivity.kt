@@ -76,15 +76,15 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     /**
      * 景区界面
      */
-    private var scenicFragment: ScenicFragment? = null
-    private var meFragment: MeFragment? = null
+    @JvmField var scenicFragment: ScenicFragment? = null
+    @JvmField var meFragment: MeFragment? = null
 
-    private var gpsSpeedFragment: GPSSpeedFragment? = null
+    @JvmField var gpsSpeedFragment: GPSSpeedFragment? = null
 
     /**
      * 当前选择的界面
      */
-    private var currentFragment: Fragment? = null
+    @JvmField var currentFragment: Fragment? = null
 
     /**
      * 全景工具类
@@ -96,11 +96,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     lateinit var map2dBridge: XbqMap2DBridge
 
     private var dialog: CustomDialog? = null
-    private var agentWeb: AgentWeb? = null
+    var agentWeb: AgentWeb? = null
 
     private lateinit var compassUtil: SensorOrientationTracker
 
-    private var urlCacheUtil: UrlCacheUtil? = null
+    var urlCacheUtil: UrlCacheUtil? = null
 
     private lateinit var locationService: LocationService
 
@@ -227,7 +227,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     /**
      * 定位并在地图上显示当前位置
      */
-    private fun locationClick() {
+    fun locationClick() {
         requestPermission(this, "定位权限： 获取当前位置，用于在地图上显示") {
             launchOnLifecycle {
                 if (RemoteConfig.getString("mapvr_location_provider", "baidu") == "baidu") {

@@ -17,11 +17,13 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.solneto.sdtyjjdt.R;
 import com.solneto.sdtyjjdt.databinding.ActivityMainBinding;
 import com.solneto.xbqpanorama.PermissionUtilsKt;
-import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity;
+import com.renlara.sdtyjjdt.vip.PayVipActivity;
 import com.solneto.xbqsdk.net.common.vo.ProductVO;
 import com.solneto.xbqsdk.net.constants.PayTypeEnum;
 
-import unnamed.PermissionUtils;
+import java.util.Arrays;
+
+import unnamed.MapUtils;
 
 // 导航条选择监听器
 public final class MainNavListener implements NavigationBarView.OnItemSelectedListener, FragmentResultListener {
@@ -41,11 +43,11 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
             beginTransaction.hide(currentFragment);
         }
         switch (item.getItemId()) {
-            case R.id.nav_me:
+            case R.id.dt:
                 View root = ((ActivityMainBinding) it.getBinding()).fragmentContent;
                 root.setVisibility(8);
                 break;
-            case R.id.nav_scence:
+            case R.id.jq:
                 View root2 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
                 root2.setVisibility(0);
                 ScenicFragment fragment = it.scenicFragment;
@@ -54,13 +56,13 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
                     ScenicFragment scenicFragment2 = scenicFragment;
                     ScenicFragment scenicFragment3 = scenicFragment2;
                     it.scenicFragment = scenicFragment2;
-                    beginTransaction.add(R.id.home, scenicFragment3, "meFragment");
+                    beginTransaction.add(R.id.layout_fragment, scenicFragment3, "meFragment");
                 } else {
                     beginTransaction.show(fragment);
                 }
                 it.currentFragment = it.scenicFragment;
                 break;
-            case R.id.nav_setting:
+            case R.id.wd:
                 View root3 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
                 root3.setVisibility(0);
                 MeFragment fragment2 = it.meFragment;
@@ -69,15 +71,15 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
                     MeFragment meFragment2 = meFragment;
                     MeFragment meFragment3 = meFragment2;
                     it.meFragment = meFragment2;
-                    beginTransaction.add(R.id.home, meFragment3, "meFragment");
+                    beginTransaction.add(R.id.layout_fragment, meFragment3, "meFragment");
                 } else {
                     beginTransaction.show(fragment2);
                 }
                 it.currentFragment = it.meFragment;
                 break;
-            case R.id.nav_topspeed:
-                if (!PermissionUtilsKt.isLocationServiceEnabled(actvity) || !PermissionUtils.hasPermissions(actvity, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
-                    PermissionUtilsKt.requestPermission(actvity, "定位权限： 获取实时位置，用于计算速度和距离", MainActivity$initEvent$8$1.INSTANCE);
+            case R.id.jd:
+                if (!PermissionUtilsKt.isLocationServiceEnabled(actvity) || !MapUtils.hasPermissions(actvity, Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
+                    PermissionUtilsKt.requestPermission(actvity, "定位权限： 获取实时位置，用于计算速度和距离", EmptyAction.INSTANCE);
                     return false;
                 }
                 View root4 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
@@ -88,7 +90,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
                     GPSSpeedFragment gPSSpeedFragment2 = gPSSpeedFragment;
                     GPSSpeedFragment gPSSpeedFragment3 = gPSSpeedFragment2;
                     it.gpsSpeedFragment = gPSSpeedFragment2;
-                    beginTransaction.add(R.id.home, gPSSpeedFragment3, "meFragment");
+                    beginTransaction.add(R.id.layout_fragment, gPSSpeedFragment3, "meFragment");
                 } else {
                     beginTransaction.show(gpsSpeedFragment);
                 }
@@ -109,12 +111,12 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
         }
         PayTypeEnum payType = PayTypeEnum.valueOf(it);
         if (payType != null) {
-            XbqVipActivity xbqVipActivity = (XbqVipActivity) this.activity;
-            ProductVO it2 = xbqVipActivity.getViewModel().currProduct;
+            PayVipActivity payVipActivity = (PayVipActivity) this.activity;
+            ProductVO it2 = payVipActivity.vipAdapter.selectedProduct();
             if (it2 == null) {
                 ToastUtils.showShort("请选择要购买的会员");
             } else {
-                xbqVipActivity.payProduct(it2, payType);
+                payVipActivity.startPay(it2, payType);
             }
         }
     }

@@ -114,7 +114,7 @@ class LoginActivity : Hilt_LoginActivity<DialogUserLoginBinding>() {
     }
 
     /** Shows the login form, or the register form with its repeated password. */
-    private fun selectTab(login: Boolean) {
+    fun selectTab(login: Boolean) {
         binding.loginTab.isSelected = login
         binding.registerTab.isSelected = !login
         binding.llRegister.visibility = if (login) View.GONE else View.VISIBLE

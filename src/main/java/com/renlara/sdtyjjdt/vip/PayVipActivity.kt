@@ -63,7 +63,7 @@ class PayVipActivity : Hilt_PayVipActivity() {
             if (CommonUtils.isWechatAvailable()) View.VISIBLE else View.GONE
     }
 
-    private fun pay(payType: PayTypeEnum) {
+    fun pay(payType: PayTypeEnum) {
         // selectedProduct() also clamps an out-of-range selection; it is null only when no
         // products are loaded.
         val product = vipAdapter.selectedProduct()
