@@ -1,19 +1,15 @@
 package com.renlara.sdtyjjdt.ui;
 
-import android.graphics.Color;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.renlara.sdtyjjdt.vip.PayVipActivity;
 import com.solneto.sdtyjjdt.databinding.ActivitySearchAddressBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
-import com.solneto.xbqsdk.core.ui.XbqWebviewActivity;
-import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity;
-import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment;
+import com.solneto.xbqsdk.net.constants.PayTypeEnum;
 
-import unnamed.CustomViewBinder;
-import unnamed.DimensionUtils;
-import unnamed.NoArgFunction;
-import unnamed.VoidValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared click listener; {@code caseId} selects which action runs on {@code target}.
@@ -43,32 +39,28 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                PoiDetailActivity poiDetailActivity = (PoiDetailActivity) this.target;
-                PoiDetailActivity$initEvent$6$1 dialogAction = new PoiDetailActivity$initEvent$6$1(poiDetailActivity);
-                // The dialog is not cancelable, so only the custom view's own action closes it.
-                // Its width is fixed at 300 dp.
-                CustomDialog.build().setCancelable(false).setWidth(DimensionUtils.dpToPx(300.0F))
-                        .setMaskColor(Color.parseColor("#88000000")).setCustomView(new CustomViewBinder(dialogAction)).show();
+                ((PoiDetailActivity) this.target).showNavigation();
                 return;
             case 2:
                 VBActivity searchAddressActivity = (SearchAddressActivity) this.target;
                 ((ActivitySearchAddressBinding) searchAddressActivity.getBinding()).etSearch.getText().clear();
                 return;
             case 3:
-                XbqWebviewActivity xbqWebviewActivity = (XbqWebviewActivity) this.target;
-                xbqWebviewActivity.finish();
+                PrivacyPolicyActivity webActivity = (PrivacyPolicyActivity) this.target;
+                webActivity.finish();
                 return;
             case 4:
-                CommonProductActivity.handleClick((CommonProductActivity) this.target);
+                // Buy on the product screen (the VIP screen): Alipay, its first pay button.
+                ((PayVipActivity) this.target).pay(PayTypeEnum.ALIPAY_APP);
                 return;
             // Every caseId other than 0 to 4 lands here, so target must then be a
-            // PrivacyDialogFragment.
+            // FirstPrivacyFragment.
             default:
-                PrivacyDialogFragment privacyDialogFragment = (PrivacyDialogFragment) this.target;
+                FirstPrivacyFragment privacyDialogFragment = (FirstPrivacyFragment) this.target;
                 // The dialog is dismissed before the callback runs, and it is dismissed even when
                 // no callback is set.
                 privacyDialogFragment.dismiss();
-                NoArgFunction<VoidValue> callback = privacyDialogFragment.callback;
+                Function0<Unit> callback = privacyDialogFragment.getOnDisagree();
                 if (callback != null) {
                     callback.invoke();
                     return;

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.blankj.utilcode.util.ToastUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
-import unnamed.inputText
+import unnamed.CommonUtils
 
 private class LogoutDialogConfirmClick(
     private val etpwd: EditText,
@@ -12,10 +12,10 @@ private class LogoutDialogConfirmClick(
     private val dialog: CustomDialog,
 ) : (View) -> Unit {
     override fun invoke(v: View) {
-        val pwd = etpwd.inputText()
+        val pwd = CommonUtils.textOf(etpwd)
         // An empty password shows a toast and leaves the dialog open.
         if (pwd.isEmpty()) {
-            ToastUtils.d("请输入登录密码")
+            ToastUtils.showShort("请输入登录密码")
             return
         }
         // The dialog is passed on, so the callback decides when to close it.

@@ -78,14 +78,7 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
         binding.ivZoomOut.setOnClickListener { map2dBridge.zoomOut() }
 
         binding.btnLocation.setOnClickListener { map2dBridge.centerAndZoom(poi.toTypedLatLng(), 15) }
-        binding.cardGoThere.setOnClickListener {
-            // The chosen label itself is passed on, and MapNavigationHandler matches these exact
-            // strings, so both lists must stay identical.
-            val apps = arrayOf("百度地图", "腾讯地图", "高德地图")
-            AlertDialog.Builder(this).setItems(apps) { _, which ->
-                MapNavigationHandler(this).invoke(apps[which])
-            }.show()
-        }
+        binding.cardGoThere.setOnClickListener { showNavigation() }
 
         binding.ivCurrentPanorama.setOnClickListener {
             launchOnLifecycle {
@@ -173,6 +166,16 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, "${poi.name}\n${poi.address}")
         }, null))
+    }
+
+    /** The navigation chooser of the go-there card. */
+    fun showNavigation() {
+        // The chosen label itself is passed on, and MapNavigationHandler matches these exact
+        // strings, so both lists must stay identical.
+        val apps = arrayOf("百度地图", "腾讯地图", "高德地图")
+        AlertDialog.Builder(this).setItems(apps) { _, which ->
+            MapNavigationHandler(this).invoke(apps[which])
+        }.show()
     }
 
     private fun onMapLoaded() {

@@ -11,8 +11,8 @@ class PoiDetailClickListener(
     val action: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Action 0 closes the screen and 1 zooms out; any other value runs poiDetailInitEvent7 in
-        // a coroutine.
+        // Action 0 closes the screen and 1 zooms out; any other value opens the street view in a
+        // coroutine.
         when (action) {
             0 -> {
                 activity.finish()
@@ -24,7 +24,7 @@ class PoiDetailClickListener(
 
             else -> {
                 launchCoroutine(activity) {
-                    poiDetailInitEvent7(activity)
+                    StreetViewLoader(activity).load()
                 }
             }
         }

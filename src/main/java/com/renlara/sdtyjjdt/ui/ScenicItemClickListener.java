@@ -4,11 +4,13 @@ import android.view.View;
 
 import com.renlara.sdtyjjdt.vip.VipExtKt;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot;
 
-import unnamed.AdapterItemClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScenicItemClickListener implements AdapterItemClickListener {
+public final class ScenicItemClickListener implements OnItemClickListener {
     public final ScenicListFragment fragment;
 
     public ScenicItemClickListener(ScenicListFragment fragment) {
@@ -19,11 +21,14 @@ public final class ScenicItemClickListener implements AdapterItemClickListener {
      * i is the adapter position. A null item at that position throws on isVip().
      */
     @Override
-    public final void onItemClicked(BaseQuickAdapter adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
         ScenicListFragment listFragment = this.fragment;
-        ScenicSpot item = (ScenicSpot) listFragment.getAdapter().getItem(i);
+        ScenicSpot item = listFragment.adapter.getItem(i);
         boolean isVip = item.isVip();
-        ScenicListFragment$initRecyclerview$1$1 action = new ScenicListFragment$initRecyclerview$1$1(listFragment, item);
+        Function0<Unit> action = () -> {
+            listFragment.openPanorama(item);
+            return Unit.INSTANCE;
+        };
         // Free items open immediately. VIP items pass the same action to requireVipFeature under the
         // "scenicList" key.
         if (!isVip) {

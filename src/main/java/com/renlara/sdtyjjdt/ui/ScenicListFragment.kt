@@ -18,6 +18,7 @@ import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.renlara.sdtyjjdt.vip.requireVipFeature
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.launchMd
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
@@ -150,17 +151,7 @@ class ScenicListFragment : Hilt_ScenicListFragment(R.layout.fragment_scenic_list
         binding.recyclerView.addItemDecoration(GridSpaceDecoration(2, 8f, 8f, 8f, 8f , 8f))
         adapter.setOnItemClickListener { _, _, position ->
             val scenicSpot = adapter.getItem(position)
-            val openPanorama = {
-                val context = panoramaUtils.context
-                val intent = Intent(context, PanoramaActivity::class.java)
-                intent.putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
-                // Start from the current top context; outside an activity a new task is needed
-                val startContext = ActivityUtils.getTopActivity()
-                if (startContext !is Activity) {
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                }
-                startContext.startActivity(intent)
-            }
+            val openPanorama = { openPanorama(scenicSpot) }
             // Spots not flagged VIP open directly; flagged ones open only through requireVipFeature.
             if (!scenicSpot.isVip) {
                 openPanorama()
@@ -177,6 +168,19 @@ class ScenicListFragment : Hilt_ScenicListFragment(R.layout.fragment_scenic_list
         if (!isSearchMode) {
             loadData()
         }
+    }
+
+    /** Opens the spot's panorama. */
+    fun openPanorama(scenicSpot: ScenicSpot) {
+        val context = panoramaUtils.context
+        val intent = Intent(context, PanoramaActivity::class.java)
+        intent.putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
+        // Start from the current top context; outside an activity a new task is needed
+        val startContext = ActivityUtils.getTopActivity()
+        if (startContext !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        startContext.startActivity(intent)
     }
 
     /**
