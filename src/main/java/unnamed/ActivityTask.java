@@ -28,9 +28,9 @@ public final class ActivityTask implements Runnable {
                 ((ComponentActivity) activity).invalidateMenu();
                 return;
 
-            // Every kind other than 0 ends up here.
+            // Every kind other than 0 ends up here: the activity is recreated.
             default:
-                ActivityCompat.a(activity);
+                ActivityCompat.recreate(activity);
         }
     }
 

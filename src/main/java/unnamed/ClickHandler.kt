@@ -1,27 +1,25 @@
 package unnamed
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.view.View
 
 import com.renlara.sdtyjjdt.MainActivity
 import com.renlara.sdtyjjdt.ui.AboutActivity
+import com.renlara.sdtyjjdt.ui.FirstPrivacyFragment
 import com.renlara.sdtyjjdt.ui.LoginActivity
+import com.renlara.sdtyjjdt.ui.MeFragment
 import com.renlara.sdtyjjdt.ui.PanoramaListActivity
 import com.renlara.sdtyjjdt.ui.PrivacyPolicyActivity
 import com.renlara.sdtyjjdt.ui.SearchAddressActivity
+import com.renlara.sdtyjjdt.ui.ShareActivity
+import com.renlara.sdtyjjdt.vip.PayVipActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqsdk.XbqSdk
-import com.solneto.xbqsdk.core.ui.account.XbqLoginActivity
-import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment
-import com.solneto.xbqsdk.core.ui.account.XbqRegisterFragment
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
-import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment
-import com.solneto.xbqsdk.core.ui.mine.XbqShareAppActivity
-import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity
-import com.solneto.xbqsdk.core.ui.setting.OtherSettingActivity
-import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment
+import com.solneto.xbqsdk.net.constants.PayTypeEnum
 
 /**
  * 点击事件处理器
@@ -34,7 +32,7 @@ class ClickHandler(
 ) : View.OnClickListener {
     /**
      * action picks the branch, and target must have the type that branch casts to, or it throws
-     * ClassCastException. Any action outside 0..14 treats target as a PrivacyDialogFragment.
+     * ClassCastException. Any action outside 0..14 treats target as a FirstPrivacyFragment.
      */
     override fun onClick(v: View?) {
         when (action) {
@@ -72,70 +70,56 @@ class ClickHandler(
             }
 
             7 -> {
-                // Any Context works; the Intent comes from XbqSdk.intentProvider.
+                // Any Context works; it opens the user agreement.
                 val v = target as Context
-                val intentProvider = XbqSdk.intentProvider
-                v.startActivity(intentProvider(v))
+                XbqSdk.showUserAgreement(v)
             }
 
             8 -> {
-                val v = target as XbqLoginFragment
-                (v.requireActivity() as? XbqLoginActivity)?.binding?.run {
-                    // Does nothing unless the host activity is an XbqLoginActivity with a binding.
-                    // Otherwise it moves the pager to page 1 with animation.
-                    viewPager.setCurrentItem(1, true)
-                }
+                // The register tab of the login screen.
+                (target as LoginActivity).selectTab(false)
             }
             9 -> {
-                val v = target as XbqRegisterFragment
-                (v.requireActivity() as? XbqLoginActivity)?.binding?.run {
-                    // Same check as action 8, but moves the pager back to page 0.
-                    viewPager.setCurrentItem(0, true)
-                }
+                // Back to the login tab.
+                (target as LoginActivity).selectTab(true)
             }
             10 -> {
                 val v = target as DevInfoActivity
                 v.finish()
             }
             11 -> {
-                val v = target as XbqMineFragment
-                // Logged-out users only see a toast. Logging out needs confirmation, with
-                // LogoutClickListener action 1 on the positive button.
-                if (!isLoggedIn()) {
+                val v = target as MeFragment
+                // Logged-out users only see a toast. Logging out needs confirmation.
+                if (!RemoteConfig.isLogin()) {
                     ToastUtils.showShort("请先登录")
                 } else {
                     AlertDialog.Builder(v.requireContext())
                         .setTitle("退出提示")
                         .setMessage("是否退出登录")
-                        .setPositiveButton(
-                            "退出",
-                            LogoutClickListener(
-                                1, v
-                            )
-                        )
+                        .setPositiveButton("退出") { _, _ -> RemoteConfig.saveLogin(null) }
                         .setCancelable(true)
-                        .setNegativeButton("取消", CancelClickListener())
+                        .setNegativeButton("取消", null)
                         .show()
                 }
             }
             12 -> {
-                val v = target as XbqShareAppActivity
-                ShareUtils.share(v)
+                val v = target as ShareActivity
+                ShareUtils.shareApp(v)
             }
             13 -> {
-                val v = target as XbqVipActivity
-                XbqVipActivity.onActionClick(v)
+                // Buy on the VIP screen: Alipay, its first pay button.
+                (target as PayVipActivity).pay(PayTypeEnum.ALIPAY_APP)
             }
 
             14 -> {
-                val v = target as OtherSettingActivity
+                val v = target as Activity
                 v.finish()
             }
             else -> {
-                val v = target as PrivacyDialogFragment
-                // The dialog is dismissed before onConfirm runs; a null onConfirm is skipped.
+                val v = target as FirstPrivacyFragment
+                // The dialog is dismissed before onAgree runs; a null onAgree is skipped.
                 v.dismiss()
-                v.onConfirm?.invoke()
+                v.onAgree?.invoke()
             }
         }
     }

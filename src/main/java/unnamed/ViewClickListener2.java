@@ -7,6 +7,9 @@ import com.renlara.sdtyjjdt.ui.FirstPrivacyFragment;
 import com.renlara.sdtyjjdt.ui.PoiDetailActivity;
 import com.renlara.sdtyjjdt.vip.PayVipActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 expects FirstPrivacyFragment, 1 expects PoiDetailActivity, anything else PayVipActivity.
  * A mismatched target throws ClassCastException.
@@ -27,12 +30,10 @@ public final class ViewClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 FirstPrivacyFragment this$0 = (FirstPrivacyFragment) target;
-                int i = FirstPrivacyFragment.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(this$0, "this$0");
                 // The fragment is dismissed before the optional disagree callback runs. A null
                 // callback is skipped.
                 this$0.dismiss();
-                Function0Action<UnitValue> callback = this$0.onDisagreeCallback;
+                Function0<Unit> callback = this$0.getOnDisagree();
                 if (callback != null)
                     callback.invoke();
                 return;
@@ -40,8 +41,6 @@ public final class ViewClickListener2 implements View.OnClickListener {
 
             case 1: {
                 Activity this$0 = (PoiDetailActivity) target;
-                int z = PoiDetailActivity.zero;
-                NullChecks.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 return;
             }
@@ -49,8 +48,6 @@ public final class ViewClickListener2 implements View.OnClickListener {
             default: {
                 // Every kind other than 0 and 1 closes the target as a PayVipActivity.
                 Activity this$0 = (PayVipActivity) target;
-                final PayVipActivity.Companion i = PayVipActivity.Companion;
-                NullChecks.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
             }
         }
