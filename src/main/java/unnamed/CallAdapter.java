@@ -3,8 +3,10 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import retrofit2.Call;
+
 /**
- * Turns an ApiCall<R> into a T. Factory.get picks one per return type.
+ * Turns a Call<R> into a T. Factory.get picks one per return type.
  */
 public abstract interface  CallAdapter < R,  T> {
 
@@ -12,7 +14,7 @@ public abstract interface  CallAdapter < R,  T> {
     Type responseType();
 
 
-    abstract T adapt(ApiCall<R> call);
+    abstract T adapt(Call<R> call);
 
 
     abstract class Factory {

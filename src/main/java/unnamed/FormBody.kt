@@ -2,7 +2,12 @@ package unnamed
 
 import java.nio.charset.Charset
 
-import unnamed.MediaType.Companion.toMediaType
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.internal.toImmutableList
+import okio.Buffer
+import okio.BufferedSink
 
 /**
  * An HTTP request body that attaches all of its fields to the body, formatted like the query

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 /**
- * Converts a Z resource holder to an R holder. The result may be null.
+ * Converts a Z resource to an R resource. The result may be null.
  */
 public abstract interface  ResourceTranscoder < Z,  R> {
 
-    @Nullable ResourceHolder < R > transcode(@NonNull ResourceHolder < Z > toTranscode, @NonNull LoadOptions options);
+    @Nullable Resource < R > transcode(@NonNull Resource < Z > toTranscode, @NonNull Options options);
 
 
 }
