@@ -16,6 +16,7 @@ import com.renlara.sdtyjjdt.vip.VipAdapter
 import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqpanorama.PanoramaUtils
+import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
 /**
@@ -24,7 +25,8 @@ import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
  */
 class AppComponent(private val activity: Activity) : MainActivityInjector, BaseVipActivityInjector, VipActivityInjector,
     ScenicFragmentInjector, ScenicListFragmentInjector, SearchAddressInjector, PoiDetailInjector,
-    PrivacyPolicyInjector, LoginActivityInjector, OpinionActivityInjector, MeFragmentInjector {
+    PrivacyPolicyInjector, LoginActivityInjector, OpinionActivityInjector, MeFragmentInjector, MineFragmentInjector,
+    SdkScreenInjector, PrivacyDialogFragmentInjector {
 
     override fun injectMainActivity(activity: MainActivity) {
         activity.panoramaUtils = PanoramaUtils(activity)
@@ -59,6 +61,7 @@ class AppComponent(private val activity: Activity) : MainActivityInjector, BaseV
         activity.panoramaUtils = PanoramaUtils(activity)
     }
 
+    /** The screens with no injected fields. */
     override fun inject() {}
 
     override fun injectLoginActivity(activity: LoginActivity) {
@@ -70,6 +73,10 @@ class AppComponent(private val activity: Activity) : MainActivityInjector, BaseV
     }
 
     override fun injectMeFragment(fragment: MeFragment) {
+        fragment.userRepository = App.instance.userRepository
+    }
+
+    override fun inject(fragment: XbqMineFragment) {
         fragment.userRepository = App.instance.userRepository
     }
 }

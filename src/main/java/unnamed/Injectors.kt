@@ -8,6 +8,7 @@ import com.renlara.sdtyjjdt.ui.PoiDetailActivity
 import com.renlara.sdtyjjdt.ui.ScenicListFragment
 import com.renlara.sdtyjjdt.ui.SearchAddressActivity
 import com.renlara.sdtyjjdt.vip.PayVipActivity
+import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity
 
 /** The injection entry points that the screens' listeners cast their component to. */
@@ -54,4 +55,18 @@ interface OpinionActivityInjector {
 
 interface MeFragmentInjector {
     fun injectMeFragment(fragment: MeFragment)
+}
+
+interface MineFragmentInjector {
+    fun inject(fragment: XbqMineFragment)
+}
+
+/** The SDK's screens with no injected fields: about, settings, products. */
+interface SdkScreenInjector {
+    fun inject()
+}
+
+/** FirstPrivacyFragment has no injected fields. */
+interface PrivacyDialogFragmentInjector {
+    fun inject()
 }

@@ -8,13 +8,13 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.sdtyjjdt.databinding.ActivityAboutBinding
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
+import com.solneto.xbqsdk.core.ui.setting.Hilt_XbqAboutActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /** 关于我们页面 */
 @AndroidEntryPoint
-class AboutActivity : VBActivity<ActivityAboutBinding>() {
+class AboutActivity : Hilt_XbqAboutActivity<ActivityAboutBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,15 +6,15 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
 import unnamed.CommonUtils
 import unnamed.DimensionUtils
 import com.solneto.sdtyjjdt.databinding.DialogPrivacyPolicyBinding
+import com.solneto.xbqsdk.core.ui.setting.Hilt_PrivacyDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /** 首次启动的隐私政策弹窗。 */
 @AndroidEntryPoint
-class FirstPrivacyFragment : DialogFragment() {
+class FirstPrivacyFragment : Hilt_PrivacyDialogFragment() {
 
     /**
      * Set by the host and cleared in onDestroy so no host reference outlives the fragment.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -92,32 +93,7 @@ class MeFragment : Hilt_MeFragment(0) {
         // 注销/退出登录
         binding.llExit.setOnClickListener(ExitClickListener())
         binding.llLogout.clickNoRepeat {
-            // Two-step flow: a confirm dialog, then a password dialog. Neither can be dismissed by
-            // tapping outside.
-            CustomDialog.build()
-                .setCancelable(false)
-                .setWidth(DimensionUtils.dpToPx(300f))
-                .setMaskColor(Color.parseColor("#88000000")) // 遮罩颜色
-                .setCustomView(CommonConfirmDialog(onConfirm = {
-                    CustomDialog.build()
-                        .setCancelable(false)
-                        .setWidth(DimensionUtils.dpToPx(300f))
-                        .setMaskColor(Color.parseColor("#88000000")) // 遮罩颜色
-                        .setCustomView(LogoutDialog(onLogin = { dialog, pwd ->
-                            CoroutineUtils.launch(this) {
-                                // On failure the password dialog stays open and shows the result's
-                                // message, so the user can retry.
-                                val result = userRepository.cancelAccount(pwd)
-                                if (result.success()) {
-                                    ToastUtils.showShort("注销成功")
-                                    dialog?.dismiss()
-                                } else {
-                                    ToastUtils.showShort(result.message)
-                                }
-                            }
-                        })).show()
-                }, null))
-                .show()
+            confirmCancelAccount(requireActivity(), userRepository)
         }
         // 反馈
         binding.llOpinion.clickNoRepeat {
@@ -158,4 +134,35 @@ class MeFragment : Hilt_MeFragment(0) {
             ActivityUtils.startActivity(AboutActivity::class.java)
         }
     }
+}
+
+/**
+ * Cancels the logged-in account in two steps, a confirm dialog, then a password dialog; neither can
+ * be dismissed by tapping outside. The screens redraw on the UserInfoChanged that follows.
+ */
+fun confirmCancelAccount(activity: FragmentActivity, userRepository: UserRepository) {
+    CustomDialog.build()
+        .setCancelable(false)
+        .setWidth(DimensionUtils.dpToPx(300f))
+        .setMaskColor(Color.parseColor("#88000000")) // 遮罩颜色
+        .setCustomView(CommonConfirmDialog(onConfirm = {
+            CustomDialog.build()
+                .setCancelable(false)
+                .setWidth(DimensionUtils.dpToPx(300f))
+                .setMaskColor(Color.parseColor("#88000000")) // 遮罩颜色
+                .setCustomView(LogoutDialog(onLogin = { dialog, pwd ->
+                    CoroutineUtils.launch(activity) {
+                        // On failure the password dialog stays open and shows the result's
+                        // message, so the user can retry.
+                        val result = userRepository.cancelAccount(pwd)
+                        if (result.success()) {
+                            ToastUtils.showShort("注销成功")
+                            dialog?.dismiss()
+                        } else {
+                            ToastUtils.showShort(result.message)
+                        }
+                    }
+                })).show()
+        }, null))
+        .show()
 }

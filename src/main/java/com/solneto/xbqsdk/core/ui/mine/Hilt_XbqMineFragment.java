@@ -2,6 +2,7 @@ package com.solneto.xbqsdk.core.ui.mine;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,21 +11,19 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
+import unnamed.CommonUtils;
+import unnamed.ContextUtil;
 import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextHelper;
 import unnamed.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
 import unnamed.MineFragmentInjector;
-import unnamed.Preconditions;
 
 /**
  * Fragment base that injects XbqMineFragment once on attach and hands out a context and inflater
  * that carry its component.
  */
 public abstract class Hilt_XbqMineFragment extends Fragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextFallback;
     /**
      * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.
@@ -49,10 +48,10 @@ public abstract class Hilt_XbqMineFragment extends Fragment implements Generated
     public final void ensureContextWrapper() {
         // Wraps the host context once so that it exposes this fragment's component.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only once, together with the wrapper; when true, getContext keeps returning the
             // wrapper even after the host context is gone.
-            contextFallback = FragmentContextHelper.hasHiltContext(super.getContext());
+            contextFallback = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +87,7 @@ public abstract class Hilt_XbqMineFragment extends Fragment implements Generated
         // Each call wraps the inflater in a new wrapper, so views inflated by this fragment can
         // reach its component.
         return fragmentInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(fragmentInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(fragmentInflater, this));
     }
 
     @CallSuper
@@ -98,9 +97,9 @@ public abstract class Hilt_XbqMineFragment extends Fragment implements Generated
         super.onAttach(activity);
         // A retained instance attached to a second activity would keep the first activity's
         // wrapper and injected members, so that is rejected.
-        Preconditions.checkState(
+        CommonUtils.checkState(
                 componentContext == null
-                        || FragmentComponentManager.unwrapActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

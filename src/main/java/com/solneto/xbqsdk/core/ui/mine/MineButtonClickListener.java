@@ -1,27 +1,26 @@
 package com.solneto.xbqsdk.core.ui.mine;
 
-import android.content.Context;
 import com.blankj.utilcode.util.ActivityUtils;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.renlara.sdtyjjdt.ui.AboutActivity;
+import com.renlara.sdtyjjdt.ui.MeFragmentKt;
+import com.renlara.sdtyjjdt.ui.OpinionActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.solneto.xbqsdk.XbqSdk;
-import com.solneto.xbqsdk.core.ui.XbqFeedbackActivity;
-import com.solneto.xbqsdk.core.ui.setting.XbqAboutActivity;
 
-import unnamed.AppInstallChecker;
-import unnamed.Function1Action;
-import unnamed.KotlinIntrinsics;
-import unnamed.OnItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.PrefsStore;
+import unnamed.RemoteConfig;
 import unnamed.SettingsStore;
-import unnamed.ShareAppHelper;
+import unnamed.ShareUtils;
 import unnamed.UserRepository;
 
 /**
@@ -37,43 +36,31 @@ public final class MineButtonClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         XbqMineFragment mineFragment = this.fragment;
-        int state = XbqMineFragment.staticState;
-        KotlinIntrinsics.checkNotNullParameter(mineFragment, "this$0");
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(mineFragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The item is looked up in the fragment's adapter by position, not taken from the adapter
         // argument.
         XbqMineButtonBean item = (XbqMineButtonBean) mineFragment.getAdapter().getItem(i);
         // Ids not listed here fall through to the default branch and open nothing.
         switch (item.getButtonId()) {
-            case "userAgreement": {
-                XbqSdk sdk = XbqSdk.INSTANCE;
-                Function1Action userAgreementIntentFactory = XbqSdk.userAgreementIntentFactory;
-                Context requireContext = mineFragment.requireContext();
-                KotlinIntrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                // Whatever factory is assigned on XbqSdk decides which screen opens.
-                mineFragment.startActivity((Intent) userAgreementIntentFactory.invoke(requireContext));
+            case "userAgreement":
+                XbqSdk.INSTANCE.showUserAgreement(mineFragment.requireContext());
                 return;
-            }
             case "shareApp":
-                ShareAppHelper.shareApp(mineFragment.requireContext());
+                ShareUtils.shareApp(mineFragment.requireContext());
                 return;
-            case "privacy": {
-                XbqSdk sdk = XbqSdk.INSTANCE;
-                Function1Action privacyIntentFactory = XbqSdk.privacyIntentFactory;
-                Context requireContext = mineFragment.requireContext();
-                KotlinIntrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                mineFragment.startActivity((Intent) privacyIntentFactory.invoke(requireContext));
+            case "privacy":
+                XbqSdk.INSTANCE.showPrivacyPolicy(mineFragment.requireContext());
                 return;
-            }
             case "feedback":
-                ActivityUtils.startActivity(XbqFeedbackActivity.class);
+                ActivityUtils.startActivity(OpinionActivity.class);
                 return;
             case "about":
-                ActivityUtils.startActivity(XbqAboutActivity.class);
+                ActivityUtils.startActivity(AboutActivity.class);
                 return;
             case "deleteSelfAccount":
                 // Account deletion needs a logged-in user; otherwise it shows a toast and stops.
-                if (!SettingsStore.isLoggedIn()) {
+                if (!RemoteConfig.isLogin()) {
                     ToastUtils.showShort("请先登录");
                     return;
                 }
@@ -81,15 +68,14 @@ public final class MineButtonClickListener implements OnItemClickListener {
                 // path.
                 if (PrefsStore.of(SettingsStore.prefsName).getString(SettingsStore.userTypeKey, "USER_TYPE_REGISTER").equals("USER_TYPE_REGISTER")) {
                     FragmentActivity requireActivity = mineFragment.requireActivity();
-                    KotlinIntrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     UserRepository userRepository = mineFragment.userRepository;
                     if (userRepository == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("userRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("userRepository");
                         throw null;
                     }
-                    // The callback is bound to this fragment and runs once the confirmation flow
-                    // finishes.
-                    AppInstallChecker.confirmDeleteAccount(requireActivity, userRepository, new XbqMineFragment$zhuxiao$1(mineFragment));
+                    // The screens redraw on the UserInfoChanged that a cancelled account posts.
+                    MeFragmentKt.confirmCancelAccount(requireActivity, userRepository);
                     return;
                 }
                 if (SettingsStore.isWeChatUser()) {
@@ -121,6 +107,6 @@ public final class MineButtonClickListener implements OnItemClickListener {
             default:
                 break;
         }
-        KotlinIntrinsics.checkNotNullParameter(item.getButtonId(), "buttonId");
+        Intrinsics.checkNotNullParameter(item.getButtonId(), "buttonId");
     }
 }

@@ -2,6 +2,7 @@ package com.solneto.xbqsdk.core.ui.setting;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,22 +11,22 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import com.renlara.sdtyjjdt.ui.FirstPrivacyFragment;
 
+import unnamed.CommonUtils;
+import unnamed.ContextUtil;
 import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextHelper;
 import unnamed.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
-import unnamed.Preconditions;
 import unnamed.PrivacyDialogFragmentInjector;
 
 /**
- * DialogFragment base that injects once on attach and hands out a context and inflater that carry
+ * DialogFragment base of FirstPrivacyFragment that injects once on attach and hands out a context and inflater that carry
  * its component.
  */
 public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
         implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextFallback;
     /**
      * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.
@@ -50,10 +51,10 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
     public final void ensureContextWrapper() {
         // Wraps the host context once so that it exposes this fragment's component.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only once, together with the wrapper; when true, getContext keeps returning the
             // wrapper even after the host context is gone.
-            contextFallback = FragmentContextHelper.hasHiltContext(super.getContext());
+            contextFallback = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +79,7 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
         if (!injected) {
             injected = true;
             PrivacyDialogFragmentInjector injector = (PrivacyDialogFragmentInjector) generatedComponent();
-            PrivacyDialogFragment fragment = (PrivacyDialogFragment) this;
+            FirstPrivacyFragment fragment = (FirstPrivacyFragment) this;
             injector.inject();
         }
     }
@@ -88,7 +89,7 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
         LayoutInflater fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater in a new wrapper, so dialog views can reach this fragment's
         // component.
-        return fragmentInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(fragmentInflater, this));
+        return fragmentInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(fragmentInflater, this));
     }
 
     @CallSuper
@@ -98,14 +99,14 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
         super.onAttach(activity);
         // A retained instance attached to a second activity would keep the first activity's
         // wrapper and injected members, so that is rejected.
-        Preconditions.checkState(
-                componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity,
+        CommonUtils.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
             PrivacyDialogFragmentInjector injector = (PrivacyDialogFragmentInjector) generatedComponent();
-            PrivacyDialogFragment fragment = (PrivacyDialogFragment) this;
+            FirstPrivacyFragment fragment = (FirstPrivacyFragment) this;
             injector.inject();
         }
     }

@@ -1,10 +1,10 @@
 package com.solneto.xbqsdk.core.ui.product.vip;
 
-import unnamed.VipActivityInjector;
-import unnamed.VipContextListener;
+import unnamed.BaseVipActivityInjector;
+import unnamed.BaseVipContextListener;
 
 /**
- * Subclass of XbqBaseVipActivity whose injection targets XbqVipActivity.
+ * Subclass of XbqBaseVipActivity whose injection sets the VIP base's fields.
  */
 public abstract class Hilt_XbqVipActivity extends XbqBaseVipActivity {
     /**
@@ -13,7 +13,7 @@ public abstract class Hilt_XbqVipActivity extends XbqBaseVipActivity {
     public boolean injected = false;
 
     public Hilt_XbqVipActivity() {
-        addOnContextAvailableListener(new VipContextListener(this));
+        addOnContextAvailableListener(new BaseVipContextListener(this));
     }
 
     /**
@@ -23,8 +23,8 @@ public abstract class Hilt_XbqVipActivity extends XbqBaseVipActivity {
     public final void inject() {
         if (!injected) {
             injected = true;
-            VipActivityInjector injector = (VipActivityInjector) generatedComponent();
-            XbqVipActivity activity = (XbqVipActivity) this;
+            BaseVipActivityInjector injector = (BaseVipActivityInjector) generatedComponent();
+            XbqBaseVipActivity activity = this;
             injector.inject(activity);
         }
     }
