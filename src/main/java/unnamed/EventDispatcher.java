@@ -4,28 +4,33 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultCallerKt;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.os.BundleKt;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.renlara.sdtyjjdt.ui.PoiDetailActivity;
 import com.renlara.sdtyjjdt.ui.SearchAddressActivity;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.solneto.xbqmaputils.PoiBean;
-import com.solneto.xbqsdk.R;
+import com.solneto.sdtyjjdt.R;
 import com.solneto.xbqsdk.component.activity.VBActivity;
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity;
 import com.solneto.xbqsdk.databinding.XbqActivityDevInfoBinding;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks. target must have the type each callback casts to, or a
  * ClassCastException follows.
  */
-public final class EventDispatcher implements ActivityResultCallback, ItemClickListener, AccessibilityViewCommand, Toolbar.OnMenuItemClickListener {
+public final class EventDispatcher implements ActivityResultCallback, OnItemClickListener, AccessibilityViewCommand, Toolbar.OnMenuItemClickListener {
 
     public final Object target;
 
@@ -35,39 +40,38 @@ public final class EventDispatcher implements ActivityResultCallback, ItemClickL
 
     @Override
     public final void onActivityResult(Object result) {
-        // target must be a Function1Action here.
-        ActivityResultCallerKt.a((Function1Action) target, result);
+        // target must be a Function1 here.
+        ((Function1<Object, ?>) target).invoke(result);
     }
 
     @Override
     public final void onItemClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int position) {
         SearchAddressActivity this$0 = (SearchAddressActivity) target;
-        int i = SearchAddressActivity.INITIAL_PAGE;
-        NullChecks.checkNotNullParameter(this$0, "this$0");
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(view, "view");
         PoiBean poiBean = (PoiBean) this$0.getAdapter().getItem(position);
         // Throws if the adapter has no item at this position.
-        NullChecks.checkNotNullParameter(poiBean, "poiBean");
+        Intrinsics.checkNotNullParameter(poiBean, "poiBean");
         // The tapped bean goes into a bundle under key "poi", passed along with
         // PoiDetailActivity.class.
-        com.blankj.utilcode.util.a.c(BundleKt.bundleOf(new Pair("poi", poiBean)), PoiDetailActivity.class);
+        ActivityUtils.startActivity(BundleKt.bundleOf(new Pair("poi", poiBean)), PoiDetailActivity.class);
     }
 
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-        // target must be a BottomSheetDragHandleView here.
-        return BottomSheetDragHandleView.a((BottomSheetDragHandleView) target, view, arguments);
+        // target must be a BottomSheetDragHandleView here: its click action expands or collapses
+        // its sheet.
+        return ((BottomSheetDragHandleView) target).performAccessibilityAction(AccessibilityNodeInfoCompat.ACTION_CLICK, null);
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         DevInfoActivity this$0 = (DevInfoActivity) target;
-        final int i = DevInfoActivity.DEFAULT_VALUE;
-        NullChecks.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only the copy item does anything: it copies the text shown in tvInfo.
         if (menuItem.getItemId() == R.id.action_copy) {
             VBActivity activity = this$0;
-            ClipboardHelper.copyText(activity, ((XbqActivityDevInfoBinding) activity.getBinding()).tvInfo.getText().toString());
+            ClipboardUtils.copyText(((XbqActivityDevInfoBinding) activity.getBinding()).tvInfo.getText().toString());
         }
 
         // Every menu click is reported as handled, including items other than copy.

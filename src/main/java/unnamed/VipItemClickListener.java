@@ -3,34 +3,27 @@ package unnamed;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity;
-import com.solneto.xbqsdk.core.ui.product.vip.XbqVipAdapter;
-import com.solneto.xbqsdk.net.common.vo.ProductVO;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.renlara.sdtyjjdt.vip.PayVipActivity;
 
-public final class VipItemClickListener implements ItemClickListener {
-    public final XbqVipActivity activity;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VipItemClickListener implements OnItemClickListener {
+    public final PayVipActivity activity;
 
 
-    public VipItemClickListener(XbqVipActivity activity) {
+    public VipItemClickListener(PayVipActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onItemClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int i) {
-        final XbqVipActivity activity = this.activity;
-        final XbqVipActivity.Companion companion = XbqVipActivity.Companion;
+        final PayVipActivity activity = this.activity;
         // Throws if the activity or the clicked view is null.
-        NullChecks.checkNotNullParameter(activity, "this$0");
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(view, "view");
 
-        final XbqVipAdapter vipAdapter = activity.getAdapter();
-        final ProductVO previous = vipAdapter.selectedProduct;
-        // The new selection is stored before refreshing, so both redraws see the updated state.
-        final ProductVO selected = vipAdapter.selectedProduct = (ProductVO) vipAdapter.getItem(i);
-        // Redraw both the previously selected and the newly selected product
-        if (previous != null) {
-            vipAdapter.refreshProduct(previous);
-        }
-        vipAdapter.refreshProduct(selected);
+        // Redraws both the previously selected and the newly selected product
+        activity.vipAdapter.select(i);
     }
 }

@@ -1782,6 +1782,7 @@ public final class R {
         public static final int toolbar = 2131233418;
         public static final int tvInfo = 2131233419;
         public static final int tvMessage = 2131233318;
+        public static final int action_copy = 2131233718;
 
         private id() {
         }

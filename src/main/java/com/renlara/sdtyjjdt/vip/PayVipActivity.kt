@@ -14,6 +14,7 @@ import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.util.coroutine.launchCoroutine
 import javax.inject.Inject
 import unnamed.CommonUtils
+import unnamed.VipItemClickListener
 import unnamed.clickNoRepeat
 
 class PayVipActivity : Hilt_PayVipActivity() {
@@ -47,7 +48,7 @@ class PayVipActivity : Hilt_PayVipActivity() {
         binding.recyclerView.setAdapter(vipAdapter)
         binding.recyclerView.setLayoutManager(GridLayoutManager(this, 2))
         binding.recyclerView.addItemDecoration(GridSpaceDecoration(2, 8f))
-        vipAdapter.setOnItemClickListener { _, _, position -> vipAdapter.select(position) }
+        vipAdapter.setOnItemClickListener(VipItemClickListener(this))
         launchCoroutine(this) {
             // On a failed response the adapter keeps its current list.
             val res = commonApi.getProductList(ProductListDto(productType))

@@ -4,9 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Build
 import android.os.Bundle
+import android.view.Menu
 import android.view.MenuItem
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.solneto.sdtyjjdt.R
 import com.solneto.xbqsdk.databinding.XbqActivityDevInfoBinding
 import unnamed.AppMeta
 
@@ -18,7 +20,7 @@ class DevInfoActivity : Hilt_DevInfoActivity<XbqActivityDevInfoBinding>() {
         val info = devInfo()
         binding.tvInfo.text = info
         binding.toolbar.setNavigationOnClickListener { finish() }
-        binding.toolbar.menu.add("复制").apply {
+        binding.toolbar.menu.add(Menu.NONE, R.id.action_copy, Menu.NONE, "复制").apply {
             setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             setOnMenuItemClickListener {
                 getSystemService(ClipboardManager::class.java)
