@@ -1833,6 +1833,7 @@ public final class R {
         public static final int tv_userID = 2131233866;
         public static final int welcome_tip = 2131233867;
         public static final int ysy_tv_message = 2131233868;
+        public static final int action_copy = 2131233718;
 
         private id() {
         }
