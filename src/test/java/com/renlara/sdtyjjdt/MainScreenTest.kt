@@ -20,8 +20,6 @@ import com.renlara.sdtyjjdt.ui.SearchAddressActivity
 import com.renlara.sdtyjjdt.vip.idleUntil
 import com.renlara.sdtyjjdt.vip.startServer
 import com.solneto.sdtyjjdt.R
-import com.solneto.xbqmap2d.MapWebCallback
-import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqpanorama.PanoramaActivity
 import java.net.URL
@@ -72,20 +70,6 @@ class MainScreenTest {
         var view: View = main.binding.webContainer
         while (view !is WebView) view = (view as ViewGroup).getChildAt(0)
         return view
-    }
-
-    /** Records the scripts the bridge runs on the map page (wraps the screen's callback). */
-    private fun recordScripts(bridge: XbqMap2DBridge): List<String> {
-        val field = XbqMap2DBridge::class.java.getDeclaredField("callback").apply { isAccessible = true }
-        val page = field.get(bridge) as MapWebCallback
-        val scripts = mutableListOf<String>()
-        field.set(bridge, object : MapWebCallback by page {
-            override fun evaluateScript(script: String) {
-                scripts += script
-                page.evaluateScript(script)
-            }
-        })
-        return scripts
     }
 
     /** A click after the debounce interval of clickNoRepeat. */

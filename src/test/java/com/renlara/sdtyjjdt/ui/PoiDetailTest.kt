@@ -4,9 +4,8 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
+import com.renlara.sdtyjjdt.recordScripts
 import com.solneto.sdtyjjdt.R
-import com.solneto.xbqmap2d.MapWebCallback
-import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.PoiBean
@@ -37,20 +36,6 @@ class PoiDetailTest {
 
     private fun open(poi: PoiBean) = Robolectric.buildActivity(PoiDetailActivity::class.java,
         Intent(app, PoiDetailActivity::class.java).putExtra("poi", poi)).setup().get()
-
-    /** Records the scripts the bridge runs on the map page (wraps the screen's callback). */
-    private fun recordScripts(bridge: XbqMap2DBridge): List<String> {
-        val field = XbqMap2DBridge::class.java.getDeclaredField("callback").apply { isAccessible = true }
-        val page = field.get(bridge) as MapWebCallback
-        val scripts = mutableListOf<String>()
-        field.set(bridge, object : MapWebCallback by page {
-            override fun evaluateScript(script: String) {
-                scripts += script
-                page.evaluateScript(script)
-            }
-        })
-        return scripts
-    }
 
     @Test
     fun placeOnMapShareAndNavigation() {
