@@ -92,6 +92,7 @@ class MainScreenTest {
         main.map2dBridge.onMapLoaded()
         idleUntil { scripts.size == 11 }
         assertTrue(scripts.all { it.startsWith("addMarker(") })
+        assertEquals("image/png", URL(XbqMap2DInstance.getUrl() + "img/maker1.png").openConnection().contentType)
 
         main.map2dBridge.onMarkerClick("maker1")
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
