@@ -19,7 +19,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
-import com.solneto.xbqsdk.net.constants.PayTypeEnum
 
 /**
  * 点击事件处理器
@@ -108,7 +107,7 @@ class ClickHandler(
             }
             13 -> {
                 // Buy on the VIP screen: Alipay, its first pay button.
-                (target as PayVipActivity).pay(PayTypeEnum.ALIPAY_APP)
+                (target as PayVipActivity).binding.btAliy.performClick()
             }
 
             14 -> {

@@ -52,6 +52,10 @@ object CommonUtils {
         }
     }
 
+    /** Whether a WGS-84 point lies outside mainland China's bounding box. */
+    @JvmStatic
+    fun isOutOfChina(lat: Double, lng: Double): Boolean = lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271
+
     /** Whether the Alipay app is installed (it pays the Alipay orders). */
     fun isAlipayAvailable(): Boolean = AppUtils.isAppInstalled("com.eg.android.AlipayGphone")
 

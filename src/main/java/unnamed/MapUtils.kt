@@ -16,9 +16,9 @@ object MapUtils {
         urlCacheUtil = cacheUtil
     }
 
-    /** The map's review number shown under the map ("mapvr_map_no" setting). */
+    /** The map's review number shown under the map. */
     @JvmStatic
-    fun getMapNo(): String = RemoteConfig.getString("mapvr_map_no", Utils.getApp().getString(R.string.map_no))
+    fun getMapNo(): String = Utils.getApp().getString(R.string.map_no)
 
     @JvmStatic
     fun hasPermissions(context: Context, permissions: List<String>): Boolean = permissions.all {

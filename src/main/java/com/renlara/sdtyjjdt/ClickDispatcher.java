@@ -5,7 +5,6 @@ import android.view.View;
 import com.renlara.sdtyjjdt.ui.LoginActivity;
 import com.renlara.sdtyjjdt.ui.SearchStreetActivity;
 import com.renlara.sdtyjjdt.vip.PayVipActivity;
-import com.solneto.xbqsdk.net.constants.PayTypeEnum;
 
 // 点击事件处理器
 public final class ClickDispatcher implements View.OnClickListener {
@@ -37,7 +36,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default:
                 // Buy on the VIP screen: pay for the selected product (Alipay, the first pay button).
-                ((PayVipActivity) target).pay(PayTypeEnum.ALIPAY_APP);
+                ((PayVipActivity) target).binding.btAliy.performClick();
                 return;
         }
     }

@@ -116,7 +116,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
             if (it2 == null) {
                 ToastUtils.showShort("请选择要购买的会员");
             } else {
-                payVipActivity.startPay(it2, payType);
+                payVipActivity.startPay("", it2, payType);
             }
         }
     }

@@ -32,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,17 +52,7 @@ class MainScreenTest {
     @After
     fun tearDown() {
         ApiServer.stop()
-        XbqMap2DInstance.server?.stop()
-        XbqMap2DInstance.server = null
-    }
-
-    /** The launcher's splash opens the main screen; waits until its map page is loading. */
-    private fun openMain(): MainActivity {
-        PrefsStore.getInstance().put(SplashActivity.KEY_PRIVACY_AGREED, true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        idleUntil { main.binding.webContainer.childCount > 0 }
-        return main
+        stopMapServer()
     }
 
     private fun webView(main: MainActivity): WebView {

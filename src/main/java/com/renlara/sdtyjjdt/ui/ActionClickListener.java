@@ -6,7 +6,6 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.renlara.sdtyjjdt.vip.PayVipActivity;
 import com.solneto.sdtyjjdt.databinding.ActivitySearchAddressBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
-import com.solneto.xbqsdk.net.constants.PayTypeEnum;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 // Buy on the product screen (the VIP screen): Alipay, its first pay button.
-                ((PayVipActivity) this.target).pay(PayTypeEnum.ALIPAY_APP);
+                ((PayVipActivity) this.target).binding.btAliy.performClick();
                 return;
             // Every caseId other than 0 to 4 lands here, so target must then be a
             // FirstPrivacyFragment.

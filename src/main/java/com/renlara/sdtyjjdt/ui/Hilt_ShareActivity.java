@@ -8,6 +8,7 @@ import com.solneto.xbqsdk.component.activity.VBActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
+import unnamed.ShareActivityInjectListener;
 
 public abstract class Hilt_ShareActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -17,7 +18,7 @@ public abstract class Hilt_ShareActivity<T extends ViewBinding> extends VBActivi
     public Hilt_ShareActivity() {
         // The listener must be added here, ahead of onCreate, to run once the context becomes
         // available.
-        this.addOnContextAvailableListener(context -> injected = true);
+        this.addOnContextAvailableListener(new ShareActivityInjectListener(this));
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.DialogLogoutBinding
+import unnamed.ClickHandler
 import unnamed.DialogClickListener
 import unnamed.clickNoRepeat
 
@@ -18,7 +19,7 @@ class LogoutDialog(val onLogin: (CustomDialog, String) -> Unit) : OnBindView<Cus
             if (dialog != null) {
                 binding.btLogin.clickNoRepeat(action = LogoutConfirmListener(binding.etName, onLogin, dialog))
             }
-            binding.close.setOnClickListener(DialogClickListener(dialog, 2))
+            binding.close.setOnClickListener(ClickHandler(2, dialog))
             binding.tvClose.setOnClickListener(DialogClickListener(dialog, 0))
         }
     }

@@ -6,34 +6,55 @@ import android.widget.Toast
 
 /**
  * Each app gets coordinates in the system its URI expects: BD-09 for Baidu and GCJ-02 for Tencent
- * and Amap. If the app is not installed (or cannot take the URI), a toast says so. An unmatched
- * name does nothing.
+ * and Amap. If no app handles the scheme, startActivity throws, and the catch shows a toast. An
+ * unmatched name does nothing.
  */
 class MapNavigationHandler(
     private val activity: PoiDetailActivity
 ) : (String) -> Unit {
     override fun invoke(appName: String) {
-        val typedLatLng = activity.poi.toTypedLatLng()
-        val name = activity.poi.name
         when (appName) {
-            "百度地图" -> typedLatLng.toBd09().let {
-                open("com.baidu.BaiduMap", "baidumap://map/direction?destination=latlng:${it.lat},${it.lng}|name:${name}&mode=driving", "未安装百度地图")
+            "百度地图" -> {
+                val typedLatLng = activity.poi.toTypedLatLng()
+                val name = activity.poi.name
+                try {
+                    val bd09 = typedLatLng.toBd09()
+                    val uri = Uri.parse("baidumap://map/direction?destination=latlng:${bd09.lat},${bd09.lng}|name:${name}&mode=driving")
+                    val intent = Intent("android.intent.action.VIEW", uri)
+                    activity.startActivity(intent)
+                } catch (e: Exception) {
+                    Toast.makeText(activity, "未安装百度地图", Toast.LENGTH_SHORT).show()
+                }
             }
-            "腾讯地图" -> typedLatLng.toGcj02().let {
-                open("com.tencent.map", "qqmap://map/routeplan?type=drive&to=$name&tocoord=${it.lat},${it.lng}", "未安装腾讯地图")
+            "腾讯地图" -> {
+                val typedLatLng = activity.poi.toTypedLatLng()
+                val name = activity.poi.name
+                try {
+                    val gcj02 = typedLatLng.toGcj02()
+                    val mIntent = Intent()
+                    mIntent.action = "android.intent.action.VIEW"
+                    mIntent.addCategory("android.intent.category.DEFAULT")
+                    mIntent.data = Uri.parse("qqmap://map/routeplan?type=drive&to=$name&tocoord=${gcj02.lat},${gcj02.lng}")
+                    activity.startActivity(mIntent)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    Toast.makeText(activity, "未安装腾讯地图", Toast.LENGTH_SHORT).show()
+                }
             }
-            "高德地图" -> typedLatLng.toGcj02().let {
-                open("com.autonavi.minimap", "androidamap://route?sourceApplication=amap&dlat=${it.lat}&dlon=${it.lng}&dname=$name&dev=0&t=0", "您尚未安装高德地图")
+            "高德地图" -> {
+                val typedLatLng = activity.poi.toTypedLatLng()
+                val name = activity.poi.name
+                try {
+                    val gcj02 = typedLatLng.toGcj02()
+                    val mIntent = Intent()
+                    mIntent.action = "android.intent.action.VIEW"
+                    mIntent.addCategory("android.intent.category.DEFAULT")
+                    mIntent.data = Uri.parse("androidamap://route?sourceApplication=amap&dlat=${gcj02.lat}&dlon=${gcj02.lng}&dname=$name&dev=0&t=0")
+                    activity.startActivity(mIntent)
+                } catch (e: Exception) {
+                    Toast.makeText(activity, "您尚未安装高德地图", Toast.LENGTH_SHORT).show()
+                }
             }
-        }
-    }
-
-    private fun open(packageName: String, uri: String, missing: String) {
-        try {
-            activity.packageManager.getPackageInfo(packageName, 0)
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_DEFAULT).setPackage(packageName))
-        } catch (e: Exception) {
-            Toast.makeText(activity, missing, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import unnamed.ChromeClient
+import unnamed.CommonUtils
 import unnamed.JsWebCallback
 import unnamed.MapUtils
 import unnamed.PrefsStore
@@ -63,11 +64,14 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
 
         launchOnLifecycle {
             // The remote flag defaults to true, so the entry is shown unless config sets it to
-            // false. Otherwise it is shown where the place has a panorama.
+            // false. Otherwise it is shown outside China, checked on WGS-84 coordinates, and
+            // hasPanorama is queried only for points inside China.
             val isShow = if (RemoteConfig.getBoolean("mapvr_always_show_streetview", true)) {
                 true
             } else {
-                panoramaUtils.hasPanorama(poi.toTypedLatLng())
+                poi.toTypedLatLng().toWgs84().let {
+                    CommonUtils.isOutOfChina(it.lat, it.lng)
+                } || panoramaUtils.hasPanorama(poi.toTypedLatLng())
             }
             binding.ivCurrentPanorama.visibility = if (isShow) View.VISIBLE else View.GONE
         }
@@ -89,10 +93,8 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
         binding.tvMapNo.visibility = if (RemoteConfig.getBoolean("mapvr_show_mapno", true)) View.VISIBLE else View.GONE
         binding.tvMapNo.text = MapUtils.getMapNo()
 
-        // The map server is the main screen's; started here too in case this screen comes first.
         // getUrl is read only after awaitReady. The callback is set before the page loads so
         // that bridge calls such as onMapLoaded can reach it.
-        XbqMap2DInstance.startServer(this)
         launchOnLifecycle {
             XbqMap2DInstance.awaitReady()
             val url = XbqMap2DInstance.getUrl()

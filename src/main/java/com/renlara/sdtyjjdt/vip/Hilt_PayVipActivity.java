@@ -2,10 +2,15 @@ package com.renlara.sdtyjjdt.vip;
 
 import com.solneto.xbqsdk.core.ui.product.vip.XbqBaseVipActivity;
 
+import unnamed.BaseVipContextListener;
 import unnamed.VipActivityInjector;
 
 public abstract class Hilt_PayVipActivity extends XbqBaseVipActivity {
     public boolean injected = false;
+
+    public Hilt_PayVipActivity() {
+        addOnContextAvailableListener(new BaseVipContextListener(this));
+    }
 
     @Override
     public final void inject() {

@@ -43,11 +43,24 @@ class VipAdapter : BaseQuickAdapter<ProductVO, BaseViewHolder>(R.layout.item_pro
     }
 
     fun selectedProduct(): ProductVO? {
+        val products = data
         // An empty list is the only case that returns null.
-        if (data.isEmpty()) return null
-        // Clamps a stale index into range; for example, 5 with 3 products becomes 2.
-        val clamped = selectedPosition.coerceIn(0, data.size - 1)
-        if (clamped != selectedPosition) select(clamped)
-        return data[selectedPosition]
+        if (products.isEmpty()) return null
+        // Clamps a stale index into range and redraws both rows; for example, 5 with 3 products
+        // becomes 2.
+        if (selectedPosition >= products.size) {
+            // 减少一个大小防止溢出
+            val lastPosition = selectedPosition
+            selectedPosition = products.size - 1
+            notifyItemChanged(lastPosition)
+            notifyItemChanged(selectedPosition)
+        }
+        if (selectedPosition < 0) {
+            val lastPosition = selectedPosition
+            selectedPosition = 0
+            notifyItemChanged(lastPosition)
+            notifyItemChanged(selectedPosition)
+        }
+        return products[selectedPosition]
     }
 }

@@ -9,14 +9,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.interfaces.OnBindView
+import com.renlara.sdtyjjdt.ui.LoginActivity
 import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.DialogVipBinding
 import unnamed.DimensionUtils
 import unnamed.RemoteConfig
 import unnamed.clickNoRepeat
-
-/** The login screen, started by name (it is not in this build yet). */
-private const val LOGIN_ACTIVITY = "com.renlara.sdtyjjdt.ui.LoginActivity"
 
 /**
  * The VIP gate on buy: a VIP user runs [callback] at once; any other user goes to the login
@@ -29,8 +27,8 @@ fun requireVip(activity: ComponentActivity, where: String, callback: () -> Unit)
         return
     }
     val loggedIn = RemoteConfig.isLogin()
-    val intent = if (loggedIn) Intent(activity, PayVipActivity::class.java)
-    else Intent().setClassName(activity, LOGIN_ACTIVITY)
+    val intent = if (loggedIn) Intent(activity, PayVipActivity::class.java).putExtra("where", where)
+    else Intent(activity, LoginActivity::class.java)
     lateinit var launcher: ActivityResultLauncher<Intent>
     launcher = activity.activityResultRegistry.register("vip_$where", ActivityResultContracts.StartActivityForResult()) {
         launcher.unregister()

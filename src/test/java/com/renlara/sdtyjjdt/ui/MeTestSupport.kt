@@ -4,13 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.renlara.sdtyjjdt.openTab
+import com.renlara.sdtyjjdt.stopMapServer
 import com.renlara.sdtyjjdt.vip.startServer
 import com.solneto.sdtyjjdt.R
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -24,16 +25,15 @@ abstract class MeTestSupport {
     fun setUpServer() = startServer()
 
     @After
-    fun tearDownServer() = ApiServer.stop()
+    fun tearDownServer() {
+        ApiServer.stop()
+        stopMapServer()
+    }
 
-    /** MeFragment in a plain activity (MainActivity, its host in the app, is not in the build). */
+    /** The Me tab, opened from the main screen's bottom navigation. */
     fun hostMeFragment(): Pair<FragmentActivity, MeFragment> {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
-        controller.get().setTheme(R.style.Theme_Mapvrui11yckj)
-        val activity = controller.setup().get()
-        val fragment = MeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return activity to fragment
+        val main = openTab(R.id.wd)
+        return main to main.meFragment!!
     }
 
     /** A click after the debounce interval of clickNoRepeat. */

@@ -1,10 +1,12 @@
 package com.renlara.sdtyjjdt.ui
 
 import android.app.AlertDialog
+import android.content.ComponentName
 import android.content.Intent
-import android.content.pm.PackageInfo
+import android.content.IntentFilter
 import android.view.View
 import com.renlara.sdtyjjdt.recordScripts
+import com.renlara.sdtyjjdt.stopMapServer
 import com.solneto.sdtyjjdt.R
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.LatLngType
@@ -13,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +31,12 @@ class PoiDetailTest {
     private val app = RuntimeEnvironment.getApplication()
     private val tiananmen = PoiBean("天安门", "北京市东城区东长安街", 39.916443, 116.410117, LatLngType.BD09)
 
+    /** The map server is the main screen's; the place screen is opened here without it. */
+    @Before
+    fun setUp() = XbqMap2DInstance.startServer(app)
+
     @After
-    fun tearDown() {
-        XbqMap2DInstance.server?.stop()
-        XbqMap2DInstance.server = null
-    }
+    fun tearDown() = stopMapServer()
 
     private fun open(poi: PoiBean) = Robolectric.buildActivity(PoiDetailActivity::class.java,
         Intent(app, PoiDetailActivity::class.java).putExtra("poi", poi)).setup().get()
@@ -57,16 +61,22 @@ class PoiDetailTest {
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("天安门\n北京市东城区东长安街", share.getStringExtra(Intent.EXTRA_TEXT))
 
+        // as on a device, starting an intent that no installed app takes throws
+        shadowOf(app).checkActivities(true)
         a.binding.cardGoThere.performClick()
         val chooser = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         shadowOf(chooser).clickOnItem(0)
         assertEquals("未安装百度地图", ShadowToast.getTextOfLatestToast())
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        val amap = ComponentName("com.autonavi.minimap", "com.autonavi.minimap.Route")
+        shadowOf(app.packageManager).addActivityIfNotPresent(amap)
+        shadowOf(app.packageManager).addIntentFilterForActivity(amap, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("androidamap")
+        })
         a.binding.cardGoThere.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
         val nav = shadowOf(app).nextStartedActivity
         val gcj = tiananmen.toTypedLatLng().toGcj02()
-        assertEquals("com.autonavi.minimap", nav.`package`)
         assertEquals("androidamap://route?sourceApplication=amap&dlat=${gcj.lat}&dlon=${gcj.lng}&dname=天安门&dev=0&t=0", nav.data.toString())
         assertTrue(gcj.lat != tiananmen.lat)
 

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.renlara.sdtyjjdt.App
+import com.renlara.sdtyjjdt.openTab
+import com.renlara.sdtyjjdt.stopMapServer
 import com.solneto.sdtyjjdt.R
 import com.solneto.sdtyjjdt.databinding.ActivityPanoramaListBinding
 import com.solneto.sdtyjjdt.databinding.FragmentScenicBinding
@@ -44,15 +46,14 @@ class ScenicTest {
     @After
     fun stopServer() {
         ApiServer.stop()
+        stopMapServer()
     }
 
     // J10
     @Test
     fun scenicTabsFollowTapsAndSwipesAndOpenSearchWithType() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ScenicFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val b = FragmentScenicBinding.bind(fragment.requireView())
+        val host = openTab(R.id.jq)
+        val b = FragmentScenicBinding.bind(host.scenicFragment!!.requireView())
         assertTrue(b.tvDomestic.isSelected)
         assertEquals(0, b.viewPager.currentItem)
         val domestic = (b.viewPager.adapter as FragmentStatePagerAdapter).getItem(0)
@@ -174,10 +175,12 @@ class ScenicTest {
         assertEquals(PanoramaActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 
+    /** The scenic tab's list of [type] (100 domestic, 200 overseas), opened from the main screen. */
     private fun showList(type: Int): Pair<FragmentActivity, FragmentScenicListBinding> {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ScenicListFragment.newInstance(type, false)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val host = openTab(R.id.jq)
+        val tabs = FragmentScenicBinding.bind(host.scenicFragment!!.requireView())
+        if (type == 200) tabs.tvOverseas.performClick()
+        val fragment = (tabs.viewPager.adapter as FragmentStatePagerAdapter).getItem(tabs.viewPager.currentItem)
         return host to FragmentScenicListBinding.bind(fragment.requireView())
     }
 

@@ -67,6 +67,7 @@ class VipGateTest {
         shadowOf(activity).receiveResult(login, Activity.RESULT_OK, null)
         val vipScreen = shadowOf(activity).nextStartedActivity
         assertEquals(PayVipActivity::class.java.name, vipScreen.component!!.className)
+        assertEquals("scenicList", vipScreen.getStringExtra("where"))
         shadowOf(activity).receiveResult(vipScreen, Activity.RESULT_CANCELED, null)
         // map max zoom, as MainActivity calls it
         var dialog: CustomDialog? = null

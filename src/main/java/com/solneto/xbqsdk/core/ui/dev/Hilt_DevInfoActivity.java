@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.ActivityComponentManager;
+import unnamed.DevInfoContextListener;
 import unnamed.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
 
@@ -28,7 +29,7 @@ public abstract class Hilt_DevInfoActivity<T extends ViewBinding> extends VBActi
         super();
         // Registered in the constructor so the listener is in place before a context first becomes
         // available.
-        addOnContextAvailableListener(context -> injected = true);
+        addOnContextAvailableListener(new DevInfoContextListener(this));
     }
 
     @Override

@@ -12,4 +12,4 @@ class LoginDto(val userName: String, val password: String)
  */
 class CancelAccountDto(val password: String)
 
-class CreateOrderDto(val productId: Long, val payType: PayTypeEnum)
+class CreateOrderDto(val productId: Long, val payType: PayTypeEnum, val where: String)

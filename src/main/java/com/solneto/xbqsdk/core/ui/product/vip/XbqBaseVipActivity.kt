@@ -21,13 +21,13 @@ abstract class XbqBaseVipActivity : Hilt_XbqBaseVipActivity() {
     abstract val productType: String
 
     /**
-     * Creates the order on the server for the logged-in user, then pays it through the payment;
-     * an unpaid order leaves the user told so.
+     * Creates the order on the server for the logged-in user, noting [where] the purchase began,
+     * then pays it through the payment; an unpaid order leaves the user told so.
      */
-    fun startPay(product: ProductVO, payType: PayTypeEnum) {
+    fun startPay(where: String, product: ProductVO, payType: PayTypeEnum) {
         launchCoroutine(this) {
             val token = RemoteConfig.loginInfo()?.token ?: ""
-            val res = commonApi.createOrder(token, CreateOrderDto(product.id, payType))
+            val res = commonApi.createOrder(token, CreateOrderDto(product.id, payType, where))
             val order = res.data
             if (!res.success() || order == null) {
                 ToastUtils.showShort(res.message)
