@@ -5,10 +5,12 @@ import com.renlara.sdtyjjdt.App
 import com.renlara.sdtyjjdt.MainActivity
 import com.renlara.sdtyjjdt.adapter.AddressAdapter
 import com.renlara.sdtyjjdt.adapter.ScenicAdapter
+import com.renlara.sdtyjjdt.ui.FirstPrivacyFragment
 import com.renlara.sdtyjjdt.ui.LoginActivity
 import com.renlara.sdtyjjdt.ui.MeFragment
 import com.renlara.sdtyjjdt.ui.OpinionActivity
 import com.renlara.sdtyjjdt.ui.PoiDetailActivity
+import com.renlara.sdtyjjdt.ui.ScenicFragment
 import com.renlara.sdtyjjdt.ui.ScenicListFragment
 import com.renlara.sdtyjjdt.ui.SearchAddressActivity
 import com.renlara.sdtyjjdt.vip.PayVipActivity
@@ -43,7 +45,7 @@ class AppComponent(private val activity: Activity) : MainActivityInjector, BaseV
     }
 
     /** The scenic tab has no injected fields. */
-    override fun injectScenicFragment() {}
+    override fun injectScenicFragment(fragment: ScenicFragment) {}
 
     override fun injectScenicListFragment(fragment: ScenicListFragment) {
         fragment.mapVRApi = App.instance.mapVRApi
@@ -63,6 +65,9 @@ class AppComponent(private val activity: Activity) : MainActivityInjector, BaseV
 
     /** The screens with no injected fields. */
     override fun inject() {}
+
+    /** The first-start privacy dialog has no injected fields. */
+    override fun inject(fragment: FirstPrivacyFragment) {}
 
     override fun injectLoginActivity(activity: LoginActivity) {
         activity.userRepository = App.instance.userRepository

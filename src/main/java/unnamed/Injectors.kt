@@ -1,10 +1,12 @@
 package unnamed
 
 import com.renlara.sdtyjjdt.MainActivity
+import com.renlara.sdtyjjdt.ui.FirstPrivacyFragment
 import com.renlara.sdtyjjdt.ui.LoginActivity
 import com.renlara.sdtyjjdt.ui.MeFragment
 import com.renlara.sdtyjjdt.ui.OpinionActivity
 import com.renlara.sdtyjjdt.ui.PoiDetailActivity
+import com.renlara.sdtyjjdt.ui.ScenicFragment
 import com.renlara.sdtyjjdt.ui.ScenicListFragment
 import com.renlara.sdtyjjdt.ui.SearchAddressActivity
 import com.renlara.sdtyjjdt.vip.PayVipActivity
@@ -25,7 +27,7 @@ interface VipActivityInjector {
 }
 
 interface ScenicFragmentInjector {
-    fun injectScenicFragment()
+    fun injectScenicFragment(fragment: ScenicFragment)
 }
 
 interface ScenicListFragmentInjector {
@@ -66,7 +68,6 @@ interface SdkScreenInjector {
     fun inject()
 }
 
-/** FirstPrivacyFragment has no injected fields. */
 interface PrivacyDialogFragmentInjector {
-    fun inject()
+    fun inject(fragment: FirstPrivacyFragment)
 }

@@ -106,6 +106,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After recreation the fragment manager has restored the tabs' fragments: they are picked
+        // up by tag, so a tab switch shows them instead of adding new copies, and the tab left
+        // showing is the current one again.
+        scenicFragment = supportFragmentManager.findFragmentByTag("scenicFragment") as ScenicFragment?
+        meFragment = supportFragmentManager.findFragmentByTag("meFragment") as MeFragment?
+        gpsSpeedFragment = supportFragmentManager.findFragmentByTag("gpsSpeedFragment") as GPSSpeedFragment?
+        currentFragment = listOfNotNull(scenicFragment, meFragment, gpsSpeedFragment).firstOrNull { !it.isHidden }
+        binding.fragmentContent.isVisible = currentFragment != null
         // 沉浸式状态栏
         ImmersionBar.with(this).init()
 
@@ -545,7 +553,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                                 transaction.add(
                                     R.id.layout_fragment,
                                     fragment,
-                                    "meFragment"
+                                    "gpsSpeedFragment"
                                 )
                             }
                         } else {
@@ -585,7 +593,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     if (activity.scenicFragment == null) {
                         activity.scenicFragment = ScenicFragment()
                         activity.scenicFragment?.let { fragment ->
-                            transaction.add(R.id.layout_fragment, fragment, "meFragment")
+                            transaction.add(R.id.layout_fragment, fragment, "scenicFragment")
                         }
                     } else {
                         activity.scenicFragment?.let { fragment ->

@@ -56,7 +56,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
                     ScenicFragment scenicFragment2 = scenicFragment;
                     ScenicFragment scenicFragment3 = scenicFragment2;
                     it.scenicFragment = scenicFragment2;
-                    beginTransaction.add(R.id.layout_fragment, scenicFragment3, "meFragment");
+                    beginTransaction.add(R.id.layout_fragment, scenicFragment3, "scenicFragment");
                 } else {
                     beginTransaction.show(fragment);
                 }
@@ -90,7 +90,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
                     GPSSpeedFragment gPSSpeedFragment2 = gPSSpeedFragment;
                     GPSSpeedFragment gPSSpeedFragment3 = gPSSpeedFragment2;
                     it.gpsSpeedFragment = gPSSpeedFragment2;
-                    beginTransaction.add(R.id.layout_fragment, gPSSpeedFragment3, "meFragment");
+                    beginTransaction.add(R.id.layout_fragment, gPSSpeedFragment3, "gpsSpeedFragment");
                 } else {
                     beginTransaction.show(gpsSpeedFragment);
                 }
@@ -109,7 +109,13 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
         if (it == null) {
             it = "";
         }
-        PayTypeEnum payType = PayTypeEnum.valueOf(it);
+        PayTypeEnum payType;
+        try {
+            payType = PayTypeEnum.valueOf(it);
+        } catch (IllegalArgumentException e) {
+            // A missing or unknown pay type pays nothing.
+            payType = null;
+        }
         if (payType != null) {
             PayVipActivity payVipActivity = (PayVipActivity) this.activity;
             ProductVO it2 = payVipActivity.vipAdapter.selectedProduct();

@@ -1,6 +1,8 @@
 package com.renlara.sdtyjjdt
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -10,6 +12,7 @@ import android.os.SystemClock
 import androidx.fragment.app.FragmentActivity
 import com.renlara.sdtyjjdt.ui.GPSSpeedFragment
 import com.renlara.sdtyjjdt.ui.GradienterActivity
+import com.renlara.sdtyjjdt.view.ProgressView
 import com.solneto.sdtyjjdt.databinding.FragmentGpsSpeedBinding
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
@@ -73,5 +76,7 @@ class LevelAndSpeedTest {
         assertEquals("当前速度：10.0米/秒", b.tvSpeed.text.toString())
         assertEquals("最高速度：10.0米/秒", b.tvMaxSpeed.text.toString())
         assertEquals("36", b.speedMeter.text)
+        // a gauge made in code has its paints too
+        ProgressView(app).apply { layout(0, 0, 400, 400) }.draw(Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)))
     }
 }

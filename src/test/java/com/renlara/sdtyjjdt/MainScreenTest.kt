@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -213,5 +214,20 @@ class MainScreenTest {
         select(R.id.jd)
         assertEquals(R.id.jd, nav.selectedItemId)
         assertTrue(main.supportFragmentManager.fragments.single { it is GPSSpeedFragment }.isVisible)
+    }
+
+    @Test
+    fun recreatedMainScreenKeepsItsRestoredTabs() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().binding.bottomNavigation.selectedItemId = R.id.jq
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = controller.recreate().get() // e.g. a rotation
+        assertTrue(main.binding.fragmentContent.isVisible)
+        for (id in listOf(R.id.wd, R.id.jq)) {
+            main.binding.bottomNavigation.selectedItemId = id
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(main.supportFragmentManager.fragments.single { it is ScenicFragment }.isVisible)
+        assertTrue(main.supportFragmentManager.fragments.single { it is MeFragment }.isHidden)
     }
 }

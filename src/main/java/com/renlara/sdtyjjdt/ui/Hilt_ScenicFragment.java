@@ -82,7 +82,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
             injected = true;
             ScenicFragmentInjector fragmentComponentManager = ((ScenicFragmentInjector) generatedComponent());
             ScenicFragment scenicFragment = (ScenicFragment) this;
-            fragmentComponentManager.injectScenicFragment();
+            fragmentComponentManager.injectScenicFragment(scenicFragment);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
             injected = true;
             ScenicFragmentInjector fragmentComponentManager = ((ScenicFragmentInjector) generatedComponent());
             ScenicFragment scenicFragment = (ScenicFragment) this;
-            fragmentComponentManager.injectScenicFragment();
+            fragmentComponentManager.injectScenicFragment(scenicFragment);
         }
     }
 }

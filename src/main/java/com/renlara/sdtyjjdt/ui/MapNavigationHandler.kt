@@ -19,7 +19,7 @@ class MapNavigationHandler(
                 val name = activity.poi.name
                 try {
                     val bd09 = typedLatLng.toBd09()
-                    val uri = Uri.parse("baidumap://map/direction?destination=latlng:${bd09.lat},${bd09.lng}|name:${name}&mode=driving")
+                    val uri = Uri.parse("baidumap://map/direction?destination=latlng:${bd09.lat},${bd09.lng}|name:${Uri.encode(name)}&mode=driving")
                     val intent = Intent("android.intent.action.VIEW", uri)
                     activity.startActivity(intent)
                 } catch (e: Exception) {
@@ -34,7 +34,7 @@ class MapNavigationHandler(
                     val mIntent = Intent()
                     mIntent.action = "android.intent.action.VIEW"
                     mIntent.addCategory("android.intent.category.DEFAULT")
-                    mIntent.data = Uri.parse("qqmap://map/routeplan?type=drive&to=$name&tocoord=${gcj02.lat},${gcj02.lng}")
+                    mIntent.data = Uri.parse("qqmap://map/routeplan?type=drive&to=${Uri.encode(name)}&tocoord=${gcj02.lat},${gcj02.lng}")
                     activity.startActivity(mIntent)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -49,7 +49,7 @@ class MapNavigationHandler(
                     val mIntent = Intent()
                     mIntent.action = "android.intent.action.VIEW"
                     mIntent.addCategory("android.intent.category.DEFAULT")
-                    mIntent.data = Uri.parse("androidamap://route?sourceApplication=amap&dlat=${gcj02.lat}&dlon=${gcj02.lng}&dname=$name&dev=0&t=0")
+                    mIntent.data = Uri.parse("androidamap://route?sourceApplication=amap&dlat=${gcj02.lat}&dlon=${gcj02.lng}&dname=${Uri.encode(name)}&dev=0&t=0")
                     activity.startActivity(mIntent)
                 } catch (e: Exception) {
                     Toast.makeText(activity, "您尚未安装高德地图", Toast.LENGTH_SHORT).show()

@@ -61,13 +61,15 @@ class PanoramaListActivity : Hilt_PanoramaListActivity<ActivityPanoramaListBindi
         binding.btnSearch.clickNoRepeat {
             search()
         }
-        fragment = when (type) {
+        // A fragment restored after recreation is kept, not added a second time.
+        val restored = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as ScenicListFragment?
+        fragment = restored ?: when (type) {
             200 -> ScenicListFragment.newInstance(200, searchMode = false)
             300 -> ScenicListFragment.newInstance(300, searchMode = false)
             100 -> ScenicListFragment.newInstance(100, searchMode = false)
             else -> ScenicListFragment.newInstance(100, searchMode = false)
         }
-        supportFragmentManager.beginTransaction()
+        if (restored == null) supportFragmentManager.beginTransaction()
             .add(R.id.fragmentContainer, fragment)
             .commit()
     }

@@ -30,6 +30,8 @@ class ScenicFragment : Hilt_ScenicFragment(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A recreated view starts from the two pages again.
+        fragments.clear()
         fragments.add(ScenicListFragment.newInstance(100, searchMode = false))
         fragments.add(ScenicListFragment.newInstance(200, searchMode = false))
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -101,8 +101,8 @@ class SearchAddressActivity : Hilt_SearchAddressActivity<ActivitySearchAddressBi
 
     private fun loadData() {
         safeCall {
-            val list = searchData()
-            binding.refreshLayout.finishLoadMore()
+            // Load more ends even when the search fails.
+            val list = try { searchData() } finally { binding.refreshLayout.finishLoadMore() }
             adapter.setEmptyView(R.layout.view_address_empty)
             binding.refreshLayout.setEnableLoadMore(!worldSearch)
             val isEmpty = worldSearch && list.isNotEmpty()

@@ -25,8 +25,10 @@ class SearchStreetActivity : Hilt_SearchStreetActivity<ActivitySearchStreetBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Created in onCreate before any listener is set, so search() never sees it uninitialised.
-        scenicListFragment = ScenicListFragment.newInstance(sceneType, true)
-        supportFragmentManager
+        // A fragment restored after recreation is kept, not added a second time.
+        val restored = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as ScenicListFragment?
+        scenicListFragment = restored ?: ScenicListFragment.newInstance(sceneType, true)
+        if (restored == null) supportFragmentManager
             .beginTransaction()
             .add(R.id.fragmentContainer, scenicListFragment)
             .commit()

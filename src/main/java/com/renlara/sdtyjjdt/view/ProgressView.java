@@ -38,7 +38,7 @@ public class ProgressView extends View {
     public static final int DEFAULT_OFFSET = 0;
 
     public ProgressView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     // 画组件界面，如果setData后，重新绘制整个View
@@ -80,7 +80,7 @@ public class ProgressView extends View {
         float split = ((progress / maxProgress * sweepAngle) * animationValue) - 8;
 
         canvas.drawArc(rectF, startAngle, split < 0 ? 0 : split, false, progressPaint);
-        canvas.drawArc(rectF, (startAngle + ((progress / maxProgress * sweepAngle) * animationValue)) + 8, sweepAngle - ((progress / maxProgress * sweepAngle) * animationValue), false, progressPaint);
+        canvas.drawArc(rectF, (startAngle + ((progress / maxProgress * sweepAngle) * animationValue)) + 8, Math.max(0, sweepAngle - ((progress / maxProgress * sweepAngle) * animationValue) - 8), false, progressPaint);
 
         // 画中心小圆点
 

@@ -90,7 +90,6 @@ public final class ActivityMain2Binding implements ViewBinding {
       }
 
       id = 2131231088;
-      // This view, not the frame found as content, is what ends up in contentView.
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
@@ -142,7 +141,7 @@ public final class ActivityMain2Binding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ActivityMain2Binding((ConstraintLayout) rootView, lineView);
+      return new ActivityMain2Binding((ConstraintLayout) rootView, content);
     }
     // Names only the first missing view in lookup order.
     String missingId = rootView.getResources().getResourceName(id);

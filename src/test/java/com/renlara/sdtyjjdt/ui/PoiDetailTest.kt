@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.view.View
 import com.renlara.sdtyjjdt.recordScripts
 import com.renlara.sdtyjjdt.stopMapServer
@@ -77,7 +78,7 @@ class PoiDetailTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
         val nav = shadowOf(app).nextStartedActivity
         val gcj = tiananmen.toTypedLatLng().toGcj02()
-        assertEquals("androidamap://route?sourceApplication=amap&dlat=${gcj.lat}&dlon=${gcj.lng}&dname=天安门&dev=0&t=0", nav.data.toString())
+        assertEquals("androidamap://route?sourceApplication=amap&dlat=${gcj.lat}&dlon=${gcj.lng}&dname=${Uri.encode("天安门")}&dev=0&t=0", nav.data.toString())
         assertTrue(gcj.lat != tiananmen.lat)
 
         waitFor { a.window.decorView.findViewById<View>(R.id.cardGoVip) == null }

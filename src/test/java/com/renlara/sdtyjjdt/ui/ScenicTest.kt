@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
@@ -136,6 +137,15 @@ class ScenicTest {
         assertEquals("", b.etSearch.text.toString())
         b.tvCancel.performClick()
         assertEquals(View.GONE, b.searchLayout.visibility)
+    }
+
+    // J12, J13: after a rotation the restored list is the only one
+    @Test
+    fun recreatedSearchAndListScreensKeepOneList() {
+        fun lists(controller: ActivityController<out FragmentActivity>) =
+            controller.setup().recreate().get().supportFragmentManager.fragments.count { it is ScenicListFragment }
+        assertEquals(1, lists(Robolectric.buildActivity(SearchStreetActivity::class.java)))
+        assertEquals(1, lists(Robolectric.buildActivity(PanoramaListActivity::class.java)))
     }
 
     @Test

@@ -5,7 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kongzue.dialogx.interfaces.BaseDialog
 import com.renlara.sdtyjjdt.App
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solneto.sdtyjjdt.R
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.BaiduSearch
@@ -129,6 +132,17 @@ class SearchAddressTest {
         assertTrue(a.binding.refreshLayout.autoLoadMore())
         waitFor { a.adapter.data.size == 13 }
         a.search("市", 10) // a new search starts at the first page again
+    }
+
+    @Test
+    fun failedSearchEndsTheWaitAndTheLoadMore() {
+        val a = open()
+        a.search("市", 10)
+        ApiServer.stop() // the searches below fail
+        a.binding.refreshLayout.autoLoadMore()
+        waitFor { a.binding.refreshLayout.state == RefreshState.None }
+        a.search("北京", 10) // the first page: the list stays as it was
+        waitFor { BaseDialog.getRunningDialogList().none { it is WaitDialog && it.isShow } }
     }
 }
 

@@ -80,7 +80,7 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
             injected = true;
             PrivacyDialogFragmentInjector injector = (PrivacyDialogFragmentInjector) generatedComponent();
             FirstPrivacyFragment fragment = (FirstPrivacyFragment) this;
-            injector.inject();
+            injector.inject(fragment);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
             injected = true;
             PrivacyDialogFragmentInjector injector = (PrivacyDialogFragmentInjector) generatedComponent();
             FirstPrivacyFragment fragment = (FirstPrivacyFragment) this;
-            injector.inject();
+            injector.inject(fragment);
         }
     }
 
