@@ -15,15 +15,17 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         super.onCreate(savedInstanceState)
         if (PrefsStore.getInstance().getBoolean(KEY_PRIVACY_AGREED)) {
             openMain()
-        } else if (savedInstanceState == null) {
-            FirstPrivacyFragment().apply {
+        } else {
+            // A dialog restored after recreation (e.g. a rotation) gets its callbacks again.
+            val restored = supportFragmentManager.findFragmentByTag("privacy") as FirstPrivacyFragment?
+            (restored ?: FirstPrivacyFragment()).apply {
                 onAgree = {
                     PrefsStore.getInstance().put(KEY_PRIVACY_AGREED, true)
                     openMain()
                 }
                 // Disagreeing closes the app.
                 onDisagree = { finish() }
-            }.show(supportFragmentManager, "privacy")
+            }.also { if (restored == null) it.show(supportFragmentManager, "privacy") }
         }
     }
 

@@ -57,7 +57,8 @@ class LevelAndSpeedTest {
     fun gpsSpeedShowsFix() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         val fragment = GPSSpeedFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
@@ -76,6 +77,15 @@ class LevelAndSpeedTest {
         assertEquals("当前速度：10.0米/秒", b.tvSpeed.text.toString())
         assertEquals("最高速度：10.0米/秒", b.tvMaxSpeed.text.toString())
         assertEquals("36", b.speedMeter.text)
+
+        // behind another tab while the app was paused, then shown again: the fixes go on
+        activity.supportFragmentManager.beginTransaction().hide(fragment).commitNow()
+        controller.pause().resume()
+        activity.supportFragmentManager.beginTransaction().show(fragment).commitNow()
+        fix.speed = 20f
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("当前速度：20.0米/秒", b.tvSpeed.text.toString())
         // a gauge made in code has its paints too
         ProgressView(app).apply { layout(0, 0, 400, 400) }.draw(Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)))
     }

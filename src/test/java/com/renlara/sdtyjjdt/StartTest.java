@@ -58,6 +58,14 @@ public class StartTest {
     }
 
     @Test
+    public void agreeAfterARotationStillOpensTheMainScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
+        privacyButton(splash, R.id.btOpen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void disagreeClosesTheApp() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         privacyButton(splash, R.id.btClose).performClick();

@@ -88,6 +88,14 @@ class GPSSpeedFragment : Fragment(R.layout.fragment_gps_speed) {
         }
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Shown again after a resume that came while hidden: updates start then.
+        if (!hidden && isResumed && locationClient?.isStarted == false) {
+            locationClient?.start()
+        }
+    }
+
 
     private inner class LocationReceiver : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {

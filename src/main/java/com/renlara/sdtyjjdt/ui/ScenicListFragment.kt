@@ -124,7 +124,13 @@ class ScenicListFragment : Hilt_ScenicListFragment(R.layout.fragment_scenic_list
                     }
                 }
             }
-            val pageInfo = mapVRApi.searchScenicSpot(SearchScenicSpotV2Dto(page, criteria))
+            val pageInfo = try {
+                mapVRApi.searchScenicSpot(SearchScenicSpotV2Dto(page, criteria))
+            } catch (e: Exception) {
+                // A failed request still ends the load more.
+                binding.refreshLayout.finishLoadMore()
+                throw e
+            }
             if (pageInfo.success()) {
                 // Page 0 replaces the list and later pages append. search resets page to 0, so a
                 // new keyword never appends onto results for the old one.

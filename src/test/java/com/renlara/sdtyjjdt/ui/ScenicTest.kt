@@ -19,6 +19,7 @@ import com.solneto.sdtyjjdt.databinding.FragmentScenicListBinding
 import com.solneto.sdtyjjdt.databinding.ItemPanoramaBinding
 import com.solneto.xbqpanorama.PanoramaActivity
 import kotlinx.coroutines.runBlocking
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +88,17 @@ class ScenicTest {
         val spot = Robolectric.buildActivity(PanoramaActivity::class.java, intent).setup().get()
         val page = spot.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         assertEquals("故宫博物院·太和殿", (page.getChildAt(0) as TextView).text.toString())
+    }
+
+    // J11: a load more that fails ends, and the list stays
+    @Test
+    fun failedLoadMoreEnds() {
+        val list = showList(100).second
+        waitUntil { itemCount(list.recyclerView) == 10 }
+        ApiServer.stop()
+        list.refreshLayout.autoLoadMore()
+        waitUntil { list.refreshLayout.state == RefreshState.None }
+        assertEquals(10, itemCount(list.recyclerView))
     }
 
     // J12
