@@ -127,7 +127,8 @@ class ScenicListFragment : Hilt_ScenicListFragment(R.layout.fragment_scenic_list
             val pageInfo = try {
                 mapVRApi.searchScenicSpot(SearchScenicSpotV2Dto(page, criteria))
             } catch (e: Exception) {
-                // A failed request still ends the load more.
+                // A failed request still ends the load more, and the next one asks for its page again.
+                page--
                 binding.refreshLayout.finishLoadMore()
                 throw e
             }
@@ -141,6 +142,7 @@ class ScenicListFragment : Hilt_ScenicListFragment(R.layout.fragment_scenic_list
                     adapter.addData(pageInfo.data!!.content)
                 }
             } else {
+                page--
                 ToastUtils.showShort(pageInfo.message)
             }
             adapter.setEmptyView(R.layout.loading_view)

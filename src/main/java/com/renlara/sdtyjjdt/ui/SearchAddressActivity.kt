@@ -101,8 +101,15 @@ class SearchAddressActivity : Hilt_SearchAddressActivity<ActivitySearchAddressBi
 
     private fun loadData() {
         safeCall {
-            // Load more ends even when the search fails.
-            val list = try { searchData() } finally { binding.refreshLayout.finishLoadMore() }
+            // Load more ends even when the search fails, and the next one asks for its page again.
+            val list = try {
+                searchData()
+            } catch (e: Exception) {
+                pageIndex--
+                throw e
+            } finally {
+                binding.refreshLayout.finishLoadMore()
+            }
             adapter.setEmptyView(R.layout.view_address_empty)
             binding.refreshLayout.setEnableLoadMore(!worldSearch)
             val isEmpty = worldSearch && list.isNotEmpty()

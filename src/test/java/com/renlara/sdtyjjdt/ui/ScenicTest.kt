@@ -20,6 +20,7 @@ import com.solneto.sdtyjjdt.databinding.ItemPanoramaBinding
 import com.solneto.xbqpanorama.PanoramaActivity
 import kotlinx.coroutines.runBlocking
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,15 +91,19 @@ class ScenicTest {
         assertEquals("故宫博物院·太和殿", (page.getChildAt(0) as TextView).text.toString())
     }
 
-    // J11: a load more that fails ends, and the list stays
+    // J11: a load more that fails ends, the list stays, and the page is asked for again
     @Test
     fun failedLoadMoreEnds() {
         val list = showList(100).second
         waitUntil { itemCount(list.recyclerView) == 10 }
+        val port = URL(RemoteConfig.apiBaseUrl()).port
         ApiServer.stop()
         list.refreshLayout.autoLoadMore()
         waitUntil { list.refreshLayout.state == RefreshState.None }
         assertEquals(10, itemCount(list.recyclerView))
+        ApiServer.start(port) // back online: the next load more gets the page that failed
+        list.refreshLayout.autoLoadMore()
+        waitUntil { itemCount(list.recyclerView) == 12 }
     }
 
     // J12

@@ -14,6 +14,7 @@ import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqsdk.net.common.dto.LoginDto
 import kotlinx.coroutines.runBlocking
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -138,10 +139,15 @@ class SearchAddressTest {
     fun failedSearchEndsTheWaitAndTheLoadMore() {
         val a = open()
         a.search("市", 10)
+        val port = URL(RemoteConfig.apiBaseUrl()).port
         ApiServer.stop() // the searches below fail
         a.binding.refreshLayout.autoLoadMore()
         waitFor { a.binding.refreshLayout.state == RefreshState.None }
-        a.search("北京", 10) // the first page: the list stays as it was
+        ApiServer.start(port) // back online: the next load more gets the page that failed
+        a.binding.refreshLayout.autoLoadMore()
+        waitFor { a.adapter.data.size == 13 }
+        ApiServer.stop()
+        a.search("北京", 13) // the first page: the list stays as it was
         waitFor { BaseDialog.getRunningDialogList().none { it is WaitDialog && it.isShow } }
     }
 }
