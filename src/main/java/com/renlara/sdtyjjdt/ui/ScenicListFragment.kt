@@ -142,6 +142,7 @@ class ScenicListFragment : Hilt_ScenicListFragment(R.layout.fragment_scenic_list
                     adapter.addData(pageInfo.data!!.content)
                 }
             } else {
+                // The next load more asks for this page again.
                 page--
                 ToastUtils.showShort(pageInfo.message)
             }
