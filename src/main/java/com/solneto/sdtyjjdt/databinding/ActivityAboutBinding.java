@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Exposes the about screen's views. bind also requires three views that no field keeps.
@@ -90,8 +90,6 @@ public final class ActivityAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported location library's R class, yet the lookup still needs a
-      // view with that id in this layout.
       id = R.id.top;
       ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renlara.sdtyjjdt.view.LevelView;
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Keeps five views. Five more are checked below only for presence.
@@ -79,7 +79,6 @@ public final class ActivityGradienterBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id comes from the imported location library's R class, not this package.
       id = R.id.top;
       RelativeLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {

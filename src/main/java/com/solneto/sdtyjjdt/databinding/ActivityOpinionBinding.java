@@ -12,7 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
+
 
 /**
  * Keeps four views. button, secondTop, top and secondText are required but not stored.
@@ -96,8 +97,6 @@ public final class ActivityOpinionBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id comes from the imported location library's R class, yet the view must still exist
-      // under it here.
       id = R.id.top;
       ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {

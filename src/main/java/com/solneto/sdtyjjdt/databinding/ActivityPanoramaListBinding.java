@@ -14,7 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
+
 
 /**
  * Keeps eight views plus the root. button, fourth and top are required but not stored.
@@ -130,7 +131,6 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id comes from the imported location library's R class.
       id = R.id.top;
       ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
+
 
 /**
  * 支付会员页面视图绑定。
@@ -127,8 +128,8 @@ public final class ActivityPayVipBinding implements ViewBinding {
                             id = 2131231255;
                             RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131231255);
                             if (recyclerView != null) {
-                                id = com.alipay.sdk.R.id.text;
-                                TextView text = ViewBindings.findChildViewById(view, com.alipay.sdk.R.id.text);
+                                id = R.id.text;
+                                TextView text = ViewBindings.findChildViewById(view, R.id.text);
                                 if (text != null) {
                                     id = R.id.top;
                                     ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);

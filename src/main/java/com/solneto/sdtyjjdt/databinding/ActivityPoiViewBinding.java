@@ -13,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.alipay.sdk.R;
+import com.solneto.sdtyjjdt.R;
+
 
 /**
  * 景点地图Activity视图绑定。
@@ -209,9 +210,6 @@ public final class ActivityPoiViewBinding implements ViewBinding {
                                                             // above pass. Any view missing before this point
                                                             // throws NullPointerException first.
                                                             ConstraintLayout root = (ConstraintLayout) view;
-                                                            // R here is the imported com.alipay.sdk.R, so this
-                                                            // lookup uses whatever value that class holds for
-                                                            // id.title.
                                                             id = R.id.title;
                                                             TextView title = ViewBindings.findChildViewById(view, R.id.title);
                                                             if (title != null) {

@@ -12,7 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
+
 
 /**
  * 隐私协议页面Activity视图绑定。

@@ -12,7 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
+
 
 /**
  * Holds the views of one inflated layout. Each field is set once in the constructor and is

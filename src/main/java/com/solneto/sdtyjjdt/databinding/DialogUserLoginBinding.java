@@ -9,10 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.R;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Binding for a layout with a LinearLayout root. bind requires nineteen children and keeps
@@ -107,7 +108,6 @@ public final class DialogUserLoginBinding implements ViewBinding {
         int id = 2131230855;
         Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131230855);
         if (firstButton != null) {
-            // This id comes from the imported appcompat R class rather than a literal.
             id = R.id.checkbox;
             CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
             if (checkbox != null) {

@@ -9,10 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.R;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Binding for a layout with a LinearLayout root. bind requires thirteen children but keeps only
@@ -41,7 +42,6 @@ public final class DialogUserRegisterBinding implements ViewBinding {
         Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131230855);
         if (firstButton != null) {
             id = R.id.checkbox;
-            // This id comes from the imported appcompat R class rather than a literal.
             CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
             if (checkbox != null) {
                 id = 2131230913;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renlara.sdtyjjdt.view.ProgressView;
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Binding for the GPS speed fragment layout. Only the progress view and five text views are
@@ -94,7 +94,6 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported R class rather than a numeric literal.
       id = R.id.top;
       ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {

@@ -12,7 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
+
 
 /**
  * Binding for the "me" fragment layout, exposing the card, icon, title, image and ten menu rows.
@@ -197,7 +198,6 @@ public final class FragmentMeBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported R class rather than a numeric literal.
       id = R.id.top;
       ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {

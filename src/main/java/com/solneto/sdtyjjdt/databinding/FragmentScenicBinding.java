@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.baidu.location.R;
+import com.solneto.sdtyjjdt.R;
+
 
 /**
  * Binding for the scenic fragment. It exposes the search icon, the tab row, its two tabs and the pager,
