@@ -61,7 +61,7 @@ public final class ActivityAboutBinding implements ViewBinding {
   public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the root comes back detached and its layout params
     // are not resolved against a container.
-    return bind(inflater.inflate(2131427356, null, false));
+    return bind(inflater.inflate(R.layout.activity_about, null, false));
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public final class ActivityAboutBinding implements ViewBinding {
     int id;
     // Any break skips the return and falls through to the throw below.
     missingId: {
-      id = 2131230803;
+      id = R.id.adLinearLayout;
       // Looked up only to require it. A layout without it fails to bind even though no field
       // exposes it.
       LinearLayout button = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +78,13 @@ public final class ActivityAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231057;
+      id = R.id.ivBack;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131231064;
+      id = R.id.ivIcon;
       ShapeableImageView shapeableImage = ViewBindings.findChildViewById(rootView, id);
       if (shapeableImage == null) {
         break missingId;
@@ -96,31 +96,31 @@ public final class ActivityAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231411;
+      id = R.id.tvAppBeianNo;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131231412;
+      id = R.id.tvAppName;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131231413;
+      id = R.id.tvAppVersion;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131231440;
+      id = R.id.tvQQ;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131231447;
+      id = R.id.tvTitle;
       TextView versionText = ViewBindings.findChildViewById(rootView, id);
       if (versionText == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class ActivityGradienterBinding implements ViewBinding {
   @NonNull
   public static ActivityGradienterBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the returned root is detached for the caller to place.
-    return bind(inflater.inflate(2131427357, null, false));
+    return bind(inflater.inflate(R.layout.activity_gradienter, null, false));
   }
 
   @NonNull
@@ -59,19 +59,19 @@ public final class ActivityGradienterBinding implements ViewBinding {
     // Each lookup stores its id first so the exception can name the missing view.
     int id;
     missingId: {
-      id = 2131231057;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = 2131231129;
+      id = R.id.mLevelView;
       LevelView levelView = ViewBindings.findChildViewById(rootView, id);
       if (levelView == null) {
         break missingId;
       }
 
-      id = 2131231272;
+      id = R.id.rootLayout;
       // This result and the top, thirdText, violetText and fourthText results are dropped. They
       // only make the views mandatory.
       RelativeLayout linear = ViewBindings.findChildViewById(rootView, id);
@@ -85,31 +85,31 @@ public final class ActivityGradienterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231426;
+      id = R.id.tvHorz;
       TextView tvRoll = ViewBindings.findChildViewById(rootView, id);
       if (tvRoll == null) {
         break missingId;
       }
 
-      id = 2131231447;
+      id = R.id.tvTitle;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131231452;
+      id = R.id.tvVert;
       TextView tvPitch = ViewBindings.findChildViewById(rootView, id);
       if (tvPitch == null) {
         break missingId;
       }
 
-      id = 2131233065;
+      id = R.id.tvl_horz;
       TextView violetText = ViewBindings.findChildViewById(rootView, id);
       if (violetText == null) {
         break missingId;
       }
 
-      id = 2131233066;
+      id = R.id.tvl_vertical;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Exposes the main screen's views and the nested search toolbar binding. base, button, linear and
@@ -90,7 +91,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the root is detached and its layout params are not applied
     // against a container.
-    return bind(inflater.inflate(2131427358, null, false));
+    return bind(inflater.inflate(R.layout.activity_main, null, false));
   }
 
   @NonNull
@@ -99,79 +100,79 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     // Every break leaves this block before the return and reaches the throw.
     missingId: {
-      id = 2131230835;
+      id = R.id.bottomConsBottom;
       ConstraintLayout base = ViewBindings.findChildViewById(rootView, id);
       if (base == null) {
         break missingId;
       }
 
-      id = 2131230836;
+      id = R.id.bottomConsTop;
       ConstraintLayout button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131231006;
+      id = R.id.fragmentContent;
       FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContent == null) {
         break missingId;
       }
 
-      id = 2131231066;
+      id = R.id.ivLevelView;
       ImageView ivLevelView = ViewBindings.findChildViewById(rootView, id);
       if (ivLevelView == null) {
         break missingId;
       }
 
-      id = 2131231068;
+      id = R.id.ivLocation;
       ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
-      id = 2131231069;
+      id = R.id.ivMapType;
       ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = 2131231070;
+      id = R.id.ivScaleIn;
       ImageView ivZoomIn = ViewBindings.findChildViewById(rootView, id);
       if (ivZoomIn == null) {
         break missingId;
       }
 
-      id = 2131231071;
+      id = R.id.ivScaleOut;
       ImageView ivZoomOut = ViewBindings.findChildViewById(rootView, id);
       if (ivZoomOut == null) {
         break missingId;
       }
 
-      id = 2131231088;
+      id = R.id.line;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = 2131231108;
+      id = R.id.llMapNoContainer;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = 2131231192;
+      id = R.id.nav_view;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
-      id = 2131231271;
+      id = R.id.rl_search;
       RelativeLayout parent = ViewBindings.findChildViewById(rootView, id);
       if (parent == null) {
         break missingId;
       }
 
-      id = 2131231286;
+      id = R.id.searchCard;
       // The toolbar root is found as a plain View and then wrapped by its own binding.
       View top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
@@ -181,19 +182,19 @@ public final class ActivityMainBinding implements ViewBinding {
       // throws, that exception propagates instead of a report about those views.
       IncludeSearchToolbarBinding searchCard = IncludeSearchToolbarBinding.bind(top);
 
-      id = 2131231433;
+      id = R.id.tvMapNo;
       TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);
       if (tvMapNo == null) {
         break missingId;
       }
 
-      id = 2131231451;
+      id = R.id.tvVR;
       TextView tvVR = ViewBindings.findChildViewById(rootView, id);
       if (tvVR == null) {
         break missingId;
       }
 
-      id = 2131233105;
+      id = R.id.webviewLayout;
       FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
       if (webContainer == null) {
         break missingId;

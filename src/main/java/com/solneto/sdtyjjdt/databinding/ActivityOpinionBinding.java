@@ -53,7 +53,7 @@ public final class ActivityOpinionBinding implements ViewBinding {
   @NonNull
   public static ActivityOpinionBinding inflate(@NonNull LayoutInflater inflater) {
     // Passing no parent leaves the root detached for the caller to attach.
-    return bind(inflater.inflate(2131427360, null, false));
+    return bind(inflater.inflate(R.layout.activity_opinion, null, false));
   }
 
   @NonNull
@@ -61,37 +61,37 @@ public final class ActivityOpinionBinding implements ViewBinding {
     // Each lookup stores its id first so the exception can name the missing view.
     int id;
     missingId: {
-      id = 2131230803;
+      id = R.id.adLinearLayout;
       LinearLayout button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131230854;
+      id = R.id.btCommit;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131230982;
+      id = R.id.etPhone;
       AppCompatEditText firstEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = 2131230983;
+      id = R.id.etRemark;
       AppCompatEditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = 2131231020;
+      id = R.id.headImageContainer;
       ConstraintLayout secondTop = ViewBindings.findChildViewById(rootView, id);
       if (secondTop == null) {
         break missingId;
       }
 
-      id = 2131231057;
+      id = R.id.ivBack;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class ActivityOpinionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231447;
+      id = R.id.tvTitle;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
   @NonNull
   public static ActivityPanoramaListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so the root is returned detached.
-    return bind(inflater.inflate(2131427361, null, false));
+    return bind(inflater.inflate(R.layout.activity_panorama_list, null, false));
   }
 
   @NonNull
@@ -81,31 +81,31 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
     // Each lookup stores its id first so the exception can name the missing view.
     int id;
     missingId: {
-      id = 2131230803;
+      id = R.id.adLinearLayout;
       LinearLayout button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131230882;
+      id = R.id.btn_search;
       ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = 2131230987;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = 2131231005;
+      id = R.id.fragmentContainer;
       FrameLayout fourth = ViewBindings.findChildViewById(rootView, id);
       if (fourth == null) {
         break missingId;
       }
 
-      id = 2131231057;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -113,19 +113,19 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
 
       // Ids are not checked in ascending order. If this view and the one below are both missing,
       // the message names this one, not the smaller id.
-      id = 2131231078;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = 2131231072;
+      id = R.id.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = 2131231287;
+      id = R.id.searchLayout;
       RelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
@@ -137,13 +137,13 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231417;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = 2131231447;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

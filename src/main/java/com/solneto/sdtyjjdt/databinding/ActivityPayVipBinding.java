@@ -93,7 +93,7 @@ public final class ActivityPayVipBinding implements ViewBinding {
         // Inflating with a null parent and attachToRoot false returns a detached tree. The caller
         // must attach getRoot() itself, and the root's own layout_ attributes are not resolved
         // against any parent here.
-        return bind(layoutInflater.inflate(2131427362, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_pay_vip, null, false));
     }
 
     /**
@@ -111,22 +111,22 @@ public final class ActivityPayVipBinding implements ViewBinding {
         id = R.id.bottom;
         LinearLayout bottom = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottom != null) {
-            id = 2131230852;
-            Button btAliy = ViewBindings.findChildViewById(view, 2131230852);
+            id = R.id.btAliy;
+            Button btAliy = ViewBindings.findChildViewById(view, R.id.btAliy);
             if (btAliy != null) {
-                id = 2131230858;
-                Button btWechat = ViewBindings.findChildViewById(view, 2131230858);
+                id = R.id.btWechat;
+                Button btWechat = ViewBindings.findChildViewById(view, R.id.btWechat);
                 if (btWechat != null) {
-                    id = 2131230892;
+                    id = R.id.cardVipList;
                     // This card view, like bottom, text, top and subText, is not kept in the
                     // binding. The layout must still contain it, or bind fails.
-                    CardView cardView = ViewBindings.findChildViewById(view, 2131230892);
+                    CardView cardView = ViewBindings.findChildViewById(view, R.id.cardVipList);
                     if (cardView != null) {
-                        id = 2131231057;
-                        ImageView ivBack = ViewBindings.findChildViewById(view, 2131231057);
+                        id = R.id.ivBack;
+                        ImageView ivBack = ViewBindings.findChildViewById(view, R.id.ivBack);
                         if (ivBack != null) {
-                            id = 2131231255;
-                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131231255);
+                            id = R.id.recyclerView;
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                             if (recyclerView != null) {
                                 id = R.id.text;
                                 TextView text = ViewBindings.findChildViewById(view, R.id.text);
@@ -134,11 +134,11 @@ public final class ActivityPayVipBinding implements ViewBinding {
                                     id = R.id.top;
                                     ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
                                     if (top != null) {
-                                        id = 2131231447;
-                                        TextView subText = ViewBindings.findChildViewById(view, 2131231447);
+                                        id = R.id.tvTitle;
+                                        TextView subText = ViewBindings.findChildViewById(view, R.id.tvTitle);
                                         if (subText != null) {
-                                            id = 2131231453;
-                                            TextView tvVipAgreement = ViewBindings.findChildViewById(view, 2131231453);
+                                            id = R.id.tvVipAgreement;
+                                            TextView tvVipAgreement = ViewBindings.findChildViewById(view, R.id.tvVipAgreement);
                                             if (tvVipAgreement != null) {
                                                 // The cast requires the root to be a
                                                 // ConstraintLayout. If it is not, ClassCastException

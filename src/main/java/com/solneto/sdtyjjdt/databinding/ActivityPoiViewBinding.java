@@ -146,7 +146,7 @@ public final class ActivityPoiViewBinding implements ViewBinding {
     public static ActivityPoiViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and attachToRoot false. The returned root is detached until the
         // caller attaches it.
-        return bind(layoutInflater.inflate(2131427364, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_poi_view, null, false));
     }
 
     /**
@@ -160,49 +160,49 @@ public final class ActivityPoiViewBinding implements ViewBinding {
         int id;
         // Every lookup stores its id first, so when one returns null the exception names that
         // view. Lookups run in this order and stop at the first miss.
-        id = 2131230880;
-        ImageView firstImage = ViewBindings.findChildViewById(view, 2131230880);
+        id = R.id.btn_location;
+        ImageView firstImage = ViewBindings.findChildViewById(view, R.id.btn_location);
         if (firstImage != null) {
-            id = 2131230890;
-            ImageView secondImage = ViewBindings.findChildViewById(view, 2131230890);
+            id = R.id.cardGoThere;
+            ImageView secondImage = ViewBindings.findChildViewById(view, R.id.cardGoThere);
             if (secondImage != null) {
-                id = 2131231057;
-                ImageView thirdImage = ViewBindings.findChildViewById(view, 2131231057);
+                id = R.id.ivBack;
+                ImageView thirdImage = ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (thirdImage != null) {
-                    id = 2131231061;
-                    ImageView fourthImage = ViewBindings.findChildViewById(view, 2131231061);
+                    id = R.id.ivCurrentPanorama;
+                    ImageView fourthImage = ViewBindings.findChildViewById(view, R.id.ivCurrentPanorama);
                     if (fourthImage != null) {
-                        id = 2131231067;
+                        id = R.id.ivLoc;
                         // This image is checked but not passed on. The fifthImage field therefore
                         // receives the view found next, not this one.
-                        ImageView extraImage = ViewBindings.findChildViewById(view, 2131231067);
+                        ImageView extraImage = ViewBindings.findChildViewById(view, R.id.ivLoc);
                         if (extraImage != null) {
-                            id = 2131231069;
-                            ImageView fifthImage = ViewBindings.findChildViewById(view, 2131231069);
+                            id = R.id.ivMapType;
+                            ImageView fifthImage = ViewBindings.findChildViewById(view, R.id.ivMapType);
                             if (fifthImage != null) {
-                                id = 2131231076;
-                                ImageView sixthImage = ViewBindings.findChildViewById(view, 2131231076);
+                                id = R.id.ivZoomIn;
+                                ImageView sixthImage = ViewBindings.findChildViewById(view, R.id.ivZoomIn);
                                 if (sixthImage != null) {
-                                    id = 2131231077;
-                                    ImageView seventhImage = ViewBindings.findChildViewById(view, 2131231077);
+                                    id = R.id.ivZoomOut;
+                                    ImageView seventhImage = ViewBindings.findChildViewById(view, R.id.ivZoomOut);
                                     if (seventhImage != null) {
-                                        id = 2131231095;
+                                        id = R.id.ll;
                                         // These four LinearLayouts and the RelativeLayout after
                                         // them are required but not stored. A layout without any
                                         // of them fails even though no field uses them.
-                                        LinearLayout firstLayout = ViewBindings.findChildViewById(view, 2131231095);
+                                        LinearLayout firstLayout = ViewBindings.findChildViewById(view, R.id.ll);
                                         if (firstLayout != null) {
-                                            id = 2131231108;
-                                            LinearLayout secondLayout = ViewBindings.findChildViewById(view, 2131231108);
+                                            id = R.id.llMapNoContainer;
+                                            LinearLayout secondLayout = ViewBindings.findChildViewById(view, R.id.llMapNoContainer);
                                             if (secondLayout != null) {
-                                                id = 2131231117;
-                                                LinearLayout thirdLayout = ViewBindings.findChildViewById(view, 2131231117);
+                                                id = R.id.llZoom;
+                                                LinearLayout thirdLayout = ViewBindings.findChildViewById(view, R.id.llZoom);
                                                 if (thirdLayout != null) {
-                                                    id = 2131231230;
-                                                    LinearLayout fourthLayout = ViewBindings.findChildViewById(view, 2131231230);
+                                                    id = R.id.panoramaInclude;
+                                                    LinearLayout fourthLayout = ViewBindings.findChildViewById(view, R.id.panoramaInclude);
                                                     if (fourthLayout != null) {
-                                                        id = 2131231269;
-                                                        RelativeLayout infoLayout = ViewBindings.findChildViewById(view, 2131231269);
+                                                        id = R.id.rlTop;
+                                                        RelativeLayout infoLayout = ViewBindings.findChildViewById(view, R.id.rlTop);
                                                         if (infoLayout != null) {
                                                             // The root cast sits midway through the chain. A
                                                             // root that is not a ConstraintLayout throws
@@ -213,14 +213,14 @@ public final class ActivityPoiViewBinding implements ViewBinding {
                                                             id = R.id.title;
                                                             TextView title = ViewBindings.findChildViewById(view, R.id.title);
                                                             if (title != null) {
-                                                                id = 2131231433;
-                                                                TextView subtitle = ViewBindings.findChildViewById(view, 2131231433);
+                                                                id = R.id.tvMapNo;
+                                                                TextView subtitle = ViewBindings.findChildViewById(view, R.id.tvMapNo);
                                                                 if (subtitle != null) {
-                                                                    id = 2131231445;
-                                                                    TextView label = ViewBindings.findChildViewById(view, 2131231445);
+                                                                    id = R.id.tvStreetAddress;
+                                                                    TextView label = ViewBindings.findChildViewById(view, R.id.tvStreetAddress);
                                                                     if (label != null) {
-                                                                        id = 2131233105;
-                                                                        FrameLayout container = ViewBindings.findChildViewById(view, 2131233105);
+                                                                        id = R.id.webviewLayout;
+                                                                        FrameLayout container = ViewBindings.findChildViewById(view, R.id.webviewLayout);
                                                                         if (container != null) {
                                                                             // The locals title and subtitle become the fields
                                                                             // titleText and subtitleText, in that argument

@@ -74,7 +74,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     @NonNull
     public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates detached, with a null parent. The caller must attach the returned root.
-        return bind(layoutInflater.inflate(2131427365, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_privacy_policy, null, false));
     }
 
     /**
@@ -88,24 +88,24 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
         int id;
         // Each id is stored before its lookup, so the exception names the first missing view in
         // this order.
-        id = 2131230803;
-        LinearLayout left = ViewBindings.findChildViewById(view, 2131230803);
+        id = R.id.adLinearLayout;
+        LinearLayout left = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
         if (left != null) {
             // The cast runs after only one lookup. A root of the wrong type throws
             // ClassCastException here, even if views checked later are missing.
             ConstraintLayout root = (ConstraintLayout) view;
-            id = 2131231057;
-            ImageView ivBack = ViewBindings.findChildViewById(view, 2131231057);
+            id = R.id.ivBack;
+            ImageView ivBack = ViewBindings.findChildViewById(view, R.id.ivBack);
             if (ivBack != null) {
                 id = R.id.top;
                 // top is required but not kept in the binding.
                 ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
                 if (top != null) {
-                    id = 2131231447;
-                    TextView tvTitle = ViewBindings.findChildViewById(view, 2131231447);
+                    id = R.id.tvTitle;
+                    TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (tvTitle != null) {
-                        id = 2131233101;
-                        WebView webView = ViewBindings.findChildViewById(view, 2131233101);
+                        id = R.id.webView;
+                        WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
                         if (webView != null) {
                             return new ActivityPrivacyPolicyBinding(root, ivBack, tvTitle, webView);
                         }

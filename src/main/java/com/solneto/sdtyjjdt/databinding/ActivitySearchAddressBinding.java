@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.solneto.sdtyjjdt.R;
 
 /**
  * 搜索地点页面视图绑定。
@@ -121,7 +122,7 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
     public static ActivitySearchAddressBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates detached, with a null parent. The caller attaches getRoot(), and the root's
         // layout_ attributes are not applied against any parent.
-        return bind(layoutInflater.inflate(2131427367, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_search_address, null, false));
     }
 
     /**
@@ -135,49 +136,49 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
         int id;
         // Each id is stored before its lookup, so when one returns null the exception names that
         // view. Checking stops at the first miss, in this order.
-        id = 2131230803;
-        LinearLayout left = ViewBindings.findChildViewById(view, 2131230803);
+        id = R.id.adLinearLayout;
+        LinearLayout left = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
         if (left != null) {
-            id = 2131230882;
-            ImageView iconImage = ViewBindings.findChildViewById(view, 2131230882);
+            id = R.id.btn_search;
+            ImageView iconImage = ViewBindings.findChildViewById(view, R.id.btn_search);
             if (iconImage != null) {
-                id = 2131230923;
+                id = R.id.content_layout;
                 // This LinearLayout is required but not stored, as are extraImage and both
                 // RelativeLayouts below. A layout lacking any of them fails bind.
-                LinearLayout linearLayout = ViewBindings.findChildViewById(view, 2131230923);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
                 if (linearLayout != null) {
-                    id = 2131230987;
-                    EditText searchEdit = ViewBindings.findChildViewById(view, 2131230987);
+                    id = R.id.et_search;
+                    EditText searchEdit = ViewBindings.findChildViewById(view, R.id.et_search);
                     if (searchEdit != null) {
-                        id = 2131231057;
-                        ImageView clearImage = ViewBindings.findChildViewById(view, 2131231057);
+                        id = R.id.ivBack;
+                        ImageView clearImage = ViewBindings.findChildViewById(view, R.id.ivBack);
                         if (clearImage != null) {
-                            id = 2131231078;
-                            ImageView backImage = ViewBindings.findChildViewById(view, 2131231078);
+                            id = R.id.iv_clear;
+                            ImageView backImage = ViewBindings.findChildViewById(view, R.id.iv_clear);
                             if (backImage != null) {
-                                id = 2131231088;
-                                ImageView extraImage = ViewBindings.findChildViewById(view, 2131231088);
+                                id = R.id.line;
+                                ImageView extraImage = ViewBindings.findChildViewById(view, R.id.line);
                                 if (extraImage != null) {
-                                    id = 2131231256;
-                                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131231256);
+                                    id = R.id.recyclerview;
+                                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerview);
                                     if (recyclerView != null) {
-                                        id = 2131231258;
+                                        id = R.id.refresh_layout;
                                         // The result type comes from the assignment. A view of
                                         // another class at this id throws ClassCastException here,
                                         // not the missing-view NullPointerException.
-                                        SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, 2131231258);
+                                        SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.refresh_layout);
                                         if (refreshLayout != null) {
-                                            id = 2131231268;
-                                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131231268);
+                                            id = R.id.rlToolbar;
+                                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlToolbar);
                                             if (relativeLayout != null) {
-                                                id = 2131231294;
-                                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, 2131231294);
+                                                id = R.id.search_layout;
+                                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.search_layout);
                                                 if (relativeLayout2 != null) {
-                                                    id = 2131231418;
-                                                    TextView titleText = ViewBindings.findChildViewById(view, 2131231418);
+                                                    id = R.id.tvChange;
+                                                    TextView titleText = ViewBindings.findChildViewById(view, R.id.tvChange);
                                                     if (titleText != null) {
-                                                        id = 2131231442;
-                                                        TextView subtitleText = ViewBindings.findChildViewById(view, 2131231442);
+                                                        id = R.id.tvSearchTips;
+                                                        TextView subtitleText = ViewBindings.findChildViewById(view, R.id.tvSearchTips);
                                                         if (subtitleText != null) {
                                                             // The cast requires a ConstraintLayout root. It is
                                                             // checked only after all twelve lookups succeed.

@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * 搜索街道页面视图绑定。
  */
@@ -91,7 +93,7 @@ public final class ActivitySearchStreetBinding implements ViewBinding {
     public static ActivitySearchStreetBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and attachToRoot false, so the caller must attach the returned
         // root.
-        return bind(layoutInflater.inflate(2131427368, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_search_street, null, false));
     }
 
     /**
@@ -105,34 +107,34 @@ public final class ActivitySearchStreetBinding implements ViewBinding {
         int id;
         // Each id is stored before its lookup, so the exception below names the first missing
         // view. Checking stops at that view.
-        id = 2131230803;
-        LinearLayout left = ViewBindings.findChildViewById(view, 2131230803);
+        id = R.id.adLinearLayout;
+        LinearLayout left = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
         if (left != null) {
-            id = 2131230882;
-            ImageView btnSearch = ViewBindings.findChildViewById(view, 2131230882);
+            id = R.id.btn_search;
+            ImageView btnSearch = ViewBindings.findChildViewById(view, R.id.btn_search);
             if (btnSearch != null) {
-                id = 2131230987;
-                EditText etSearch = ViewBindings.findChildViewById(view, 2131230987);
+                id = R.id.et_search;
+                EditText etSearch = ViewBindings.findChildViewById(view, R.id.et_search);
                 if (etSearch != null) {
-                    id = 2131231005;
+                    id = R.id.fragmentContainer;
                     // The frame and the RelativeLayout below are required but not kept. A layout
                     // without either fails bind even though no field refers to them.
-                    FrameLayout searchFrame = ViewBindings.findChildViewById(view, 2131231005);
+                    FrameLayout searchFrame = ViewBindings.findChildViewById(view, R.id.fragmentContainer);
                     if (searchFrame != null) {
-                        id = 2131231057;
-                        ImageView ivBack = ViewBindings.findChildViewById(view, 2131231057);
+                        id = R.id.ivBack;
+                        ImageView ivBack = ViewBindings.findChildViewById(view, R.id.ivBack);
                         if (ivBack != null) {
-                            id = 2131231078;
-                            ImageView ivClear = ViewBindings.findChildViewById(view, 2131231078);
+                            id = R.id.iv_clear;
+                            ImageView ivClear = ViewBindings.findChildViewById(view, R.id.iv_clear);
                             if (ivClear != null) {
-                                id = 2131231268;
+                                id = R.id.rlToolbar;
                                 // Each result is cast to its declared type. A different view class
                                 // at an id throws ClassCastException rather than the missing-view
                                 // error.
-                                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131231268);
+                                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlToolbar);
                                 if (relativeLayout != null) {
-                                    id = 2131231442;
-                                    TextView tvSearchTips = ViewBindings.findChildViewById(view, 2131231442);
+                                    id = R.id.tvSearchTips;
+                                    TextView tvSearchTips = ViewBindings.findChildViewById(view, R.id.tvSearchTips);
                                     if (tvSearchTips != null) {
                                         // The root must be a ConstraintLayout. This is checked
                                         // only after every lookup above succeeds.

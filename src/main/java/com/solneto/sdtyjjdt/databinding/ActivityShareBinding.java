@@ -49,31 +49,31 @@ public final class ActivityShareBinding implements ViewBinding {
         // Holds the id of the lookup in progress, so the exception below names the first child
         // that is absent.
         int id;
-        id = 2131230803;
+        id = R.id.adLinearLayout;
         // This layout and the other lookups that are not stored are still required. If any is
         // missing, bind throws even though the binding never keeps it.
-        final LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131230803);
+        final LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.adLinearLayout);
         if (firstLayout != null) {
-            id = 2131230857;
-            final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131230857);
+            id = R.id.btShare;
+            final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btShare);
             if (textView != null) {
                 // The root itself is cast, not searched. A root of another type throws
                 // ClassCastException here.
                 final ConstraintLayout rootLayout = (ConstraintLayout) view;
-                id = 2131231036;
-                final ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, 2131231036);
+                id = R.id.imageView;
+                final ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                 if (firstImageView != null) {
-                    id = 2131231057;
-                    final ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, 2131231057);
+                    id = R.id.ivBack;
+                    final ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                     if (secondImageView != null) {
-                        id = 2131231267;
-                        final RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131231267);
+                        id = R.id.rl;
+                        final RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl);
                         if (secondLayout != null) {
                             id = R.id.top;
                             final ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top);
                             if (top != null) {
-                                id = 2131231447;
-                                final TextView vName = (TextView) ViewBindings.findChildViewById(view, 2131231447);
+                                id = R.id.tvTitle;
+                                final TextView vName = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                 if (vName != null) {
                                     return new ActivityShareBinding(rootLayout, textView, firstImageView, secondImageView);
                                 }
@@ -91,7 +91,7 @@ public final class ActivityShareBinding implements ViewBinding {
     @NonNull
     public static ActivityShareBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent and no attach, so the caller must add getRoot() to a hierarchy itself.
-        return bind(layoutInflater.inflate(2131427369, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_share, null, false));
     }
 
     @NonNull

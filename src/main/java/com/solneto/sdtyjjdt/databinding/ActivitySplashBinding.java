@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * Binding for a layout whose root is a RelativeLayout. Only the image, the text and the root are
  * kept.
@@ -39,18 +41,18 @@ public final class ActivitySplashBinding implements ViewBinding {
     public static ActivitySplashBinding bind(@NonNull View view) {
         // The lookups run in this order and stop at the first null. The exception then reports
         // that lookup's id.
-        int id = 2131230805;
-        RelativeLayout contentView = (RelativeLayout) ViewBindings.findChildViewById(view, 2131230805);
+        int id = R.id.adsRl;
+        RelativeLayout contentView = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.adsRl);
         if (contentView != null) {
-            id = 2131231064;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231064);
+            id = R.id.ivIcon;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivIcon);
             if (imageView != null) {
-                id = 2131231128;
+                id = R.id.lyt_bottom;
                 // Not stored, but its absence still makes bind fail.
-                LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231128);
+                LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_bottom);
                 if (textLayout != null) {
-                    id = 2131233076;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233076);
+                    id = R.id.txtappname;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtappname);
                     if (textView != null) {
                         // Casting the root throws ClassCastException if the layout root is not a
                         // RelativeLayout.
@@ -66,7 +68,7 @@ public final class ActivitySplashBinding implements ViewBinding {
 
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return bind(layoutInflater.inflate(2131427370, null, false));
+        return bind(layoutInflater.inflate(R.layout.activity_splash, null, false));
     }
 
     @NonNull

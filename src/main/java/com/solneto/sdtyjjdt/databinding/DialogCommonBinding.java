@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * Binding for a layout with a ConstraintLayout root. Five children are looked up and four are
  * kept.
@@ -48,22 +50,22 @@ public final class DialogCommonBinding implements ViewBinding {
     public static DialogCommonBinding bind(@NonNull View view) {
         // id always holds the id of the lookup in progress, so the failure message names the
         // missing view.
-        int id = 2131230859;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131230859);
+        int id = R.id.bt_ok;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bt_ok);
         if (textView != null) {
-            id = 2131231059;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231059);
+            id = R.id.ivClose;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
             if (imageView != null) {
-                id = 2131231367;
-                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131231367);
+                id = R.id.text1;
+                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.text1);
                 if (firstTextView != null) {
-                    id = 2131231385;
+                    id = R.id.tips;
                     // This view is required but not stored, so a layout without it cannot be
                     // bound.
-                    TextView secondButton = (TextView) ViewBindings.findChildViewById(view, 2131231385);
+                    TextView secondButton = (TextView) ViewBindings.findChildViewById(view, R.id.tips);
                     if (secondButton != null) {
-                        id = 2131231417;
-                        TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131231417);
+                        id = R.id.tvCancel;
+                        TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancel);
                         if (secondTextView != null) {
                             // The root is cast last, only after every child was found. A root that
                             // is not a ConstraintLayout throws ClassCastException here.
@@ -81,7 +83,7 @@ public final class DialogCommonBinding implements ViewBinding {
     @NonNull
     public static DialogCommonBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflated with no parent, so the caller must attach the returned root.
-        return bind(layoutInflater.inflate(2131427390, null, false));
+        return bind(layoutInflater.inflate(R.layout.dialog_common, null, false));
     }
 
     @NonNull

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * Binding for a layout with a LinearLayout root and four required text views, all kept in lookup
  * order.
@@ -47,17 +49,17 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
     public static DialogPrivacyPolicyBinding bind(@NonNull View view) {
         // Each lookup runs only if the previous one succeeded. The first null ends the chain, and
         // the throw below reports its id.
-        int id = 2131230853;
-        TextView btnDisagree = (TextView) ViewBindings.findChildViewById(view, 2131230853);
+        int id = R.id.btClose;
+        TextView btnDisagree = (TextView) ViewBindings.findChildViewById(view, R.id.btClose);
         if (btnDisagree != null) {
-            id = 2131230856;
-            TextView btnAgree = (TextView) ViewBindings.findChildViewById(view, 2131230856);
+            id = R.id.btOpen;
+            TextView btnAgree = (TextView) ViewBindings.findChildViewById(view, R.id.btOpen);
             if (btnAgree != null) {
-                id = 2131231439;
-                TextView tvPrivacyPolicy = (TextView) ViewBindings.findChildViewById(view, 2131231439);
+                id = R.id.tvPrivacy;
+                TextView tvPrivacyPolicy = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrivacy);
                 if (tvPrivacyPolicy != null) {
-                    id = 2131231448;
-                    TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(view, 2131231448);
+                    id = R.id.tvUserAgreement;
+                    TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(view, R.id.tvUserAgreement);
                     if (tvUserAgreement != null) {
                         // The root is cast only after all four children were found. A different
                         // root type throws ClassCastException.
@@ -74,7 +76,7 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
     @NonNull
     public static DialogPrivacyPolicyBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates without a parent and without attaching, so the caller places the root.
-        return bind(layoutInflater.inflate(2131427393, null, false));
+        return bind(layoutInflater.inflate(R.layout.dialog_privacy_policy, null, false));
     }
 
     @NonNull

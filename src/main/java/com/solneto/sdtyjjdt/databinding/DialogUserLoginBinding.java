@@ -105,69 +105,69 @@ public final class DialogUserLoginBinding implements ViewBinding {
     public static DialogUserLoginBinding bind(@NonNull View view) {
         // id is reassigned before each of the nineteen lookups. When one returns null, the
         // exception names that lookup's id.
-        int id = 2131230855;
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131230855);
+        int id = R.id.btLogin;
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.btLogin);
         if (firstButton != null) {
             id = R.id.checkbox;
             CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
             if (checkbox != null) {
-                id = 2131230913;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230913);
+                id = R.id.close;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
                 if (imageView != null) {
-                    id = 2131230915;
+                    id = R.id.codeLine;
                     // Found as plain View with no cast, so any view type with this id passes the
                     // check.
-                    final View inputLayout2 = ViewBindings.findChildViewById(view, 2131230915);
+                    final View inputLayout2 = ViewBindings.findChildViewById(view, R.id.codeLine);
                     if (inputLayout2 != null) {
-                        id = 2131230978;
-                        final AppCompatEditText inputLayout1 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230978);
+                        id = R.id.etName;
+                        final AppCompatEditText inputLayout1 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etName);
                         if (inputLayout1 != null) {
-                            id = 2131230979;
-                            final AppCompatEditText inputLayout3 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230979);
+                            id = R.id.etName2;
+                            final AppCompatEditText inputLayout3 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etName2);
                             if (inputLayout3 != null) {
-                                id = 2131230982;
-                                final AppCompatEditText inputLayout4 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230982);
+                                id = R.id.etPhone;
+                                final AppCompatEditText inputLayout4 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etPhone);
                                 if (inputLayout4 != null) {
-                                    id = 2131230986;
+                                    id = R.id.etVerification;
                                     // Required but not stored. The same holds for the first two
                                     // layouts and for three of the texts below.
-                                    final AppCompatEditText inputLayout5 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230986);
+                                    final AppCompatEditText inputLayout5 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etVerification);
                                     if (inputLayout5 != null) {
-                                        id = 2131231098;
-                                        final LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231098);
+                                        id = R.id.llCode;
+                                        final LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llCode);
                                         if (linearLayout1 != null) {
-                                            id = 2131231110;
-                                            final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231110);
+                                            id = R.id.llPrivacy;
+                                            final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llPrivacy);
                                             if (linearLayout2 != null) {
-                                                id = 2131231111;
+                                                id = R.id.llRegister;
                                                 // Only this third layout is kept, as innerLayout.
-                                                final LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231111);
+                                                final LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llRegister);
                                                 if (linearLayout3 != null) {
-                                                    id = 2131231126;
-                                                    final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231126);
+                                                    id = R.id.login;
+                                                    final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.login);
                                                     if (textView != null) {
-                                                        id = 2131231259;
-                                                        final TextView outputTextView2 = (TextView) ViewBindings.findChildViewById(view, 2131231259);
+                                                        id = R.id.register;
+                                                        final TextView outputTextView2 = (TextView) ViewBindings.findChildViewById(view, R.id.register);
                                                         if (outputTextView2 != null) {
-                                                            id = 2131231260;
+                                                            id = R.id.registerLine;
                                                             // Also found as plain View, so its type is not
                                                             // checked.
-                                                            final View separatorView = ViewBindings.findChildViewById(view, 2131231260);
+                                                            final View separatorView = ViewBindings.findChildViewById(view, R.id.registerLine);
                                                             if (separatorView != null) {
-                                                                id = 2131231409;
-                                                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231409);
+                                                                id = R.id.tvAgreement;
+                                                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvAgreement);
                                                                 if (textView2 != null) {
-                                                                    id = 2131231423;
-                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231423);
+                                                                    id = R.id.tvGetCode;
+                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvGetCode);
                                                                     if (textView3 != null) {
-                                                                        id = 2131231424;
-                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231424);
+                                                                        id = R.id.tvGoRegister;
+                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvGoRegister);
                                                                         if (textView4 != null) {
-                                                                            id = 2131231431;
-                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131231431);
+                                                                            id = R.id.tvLoginTips;
+                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvLoginTips);
                                                                             if (textView5 != null) {
-                                                                                id = 2131231439;
-                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131231439);
+                                                                                id = R.id.tvPrivacy;
+                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrivacy);
                                                                                 if (textView6 != null) {
                                                                                     // Arguments are not in lookup order: inputLayout2
                                                                                     // becomes firstView ahead of inputLayout1, and
@@ -203,7 +203,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
     @NonNull
     public static DialogUserLoginBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflated with no parent and not attached, so the caller adds the root.
-        return bind(layoutInflater.inflate(2131427394, null, false));
+        return bind(layoutInflater.inflate(R.layout.dialog_user_login, null, false));
     }
 
     @NonNull

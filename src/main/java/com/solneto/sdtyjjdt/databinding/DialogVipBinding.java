@@ -48,7 +48,7 @@ public final class DialogVipBinding implements ViewBinding {
   public static DialogVipBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add getRoot() to a
     // container itself.
-    return bind(inflater.inflate(2131427396, null, false));
+    return bind(inflater.inflate(R.layout.dialog_vip, null, false));
   }
 
   @NonNull
@@ -57,20 +57,20 @@ public final class DialogVipBinding implements ViewBinding {
     // Each step sets id before its lookup, so the break reports the first view that is absent. The
     // lookup order decides which name is reported when several are missing.
     missingId: {
-      id = 2131230891;
+      id = R.id.cardGoVip;
       Button cardGoVip = ViewBindings.findChildViewById(rootView, id);
       if (cardGoVip == null) {
         break missingId;
       }
 
-      id = 2131230913;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       // This view must be present for binding to succeed, but it is not kept in a field.
-      id = 2131231036;
+      id = R.id.imageView;
       ImageView titleImage = ViewBindings.findChildViewById(rootView, id);
       if (titleImage == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
 
   @NonNull
   public static FragmentGpsSpeedBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427398, null, false));
+    return bind(inflater.inflate(R.layout.fragment_gps_speed, null, false));
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
     // Every id below must resolve to a child of rootView. The first one not found ends the block,
     // and its resource name goes into the exception.
     missingId: {
-      id = 2131230802;
+      id = R.id.adLayout;
       // bottom, compassView, top, tvDesc1 and tvSpeed are only required to exist and are not
       // stored.
       LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
@@ -82,13 +82,13 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231057;
+      id = R.id.ivBack;
       ImageView compassView = ViewBindings.findChildViewById(rootView, id);
       if (compassView == null) {
         break missingId;
       }
 
-      id = 2131231130;
+      id = R.id.mProgressView;
       ProgressView speedMeter = ViewBindings.findChildViewById(rootView, id);
       if (speedMeter == null) {
         break missingId;
@@ -100,43 +100,43 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231421;
+      id = R.id.tvDistance;
       TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
-      id = 2131231422;
+      id = R.id.tvElevation;
       TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
-      id = 2131231430;
+      id = R.id.tvLatitude;
       TextView tvDesc3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc3 == null) {
         break missingId;
       }
 
-      id = 2131231432;
+      id = R.id.tvLongitude;
       TextView tvDesc4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc4 == null) {
         break missingId;
       }
 
-      id = 2131231443;
+      id = R.id.tvSpeedCurrent;
       TextView tvDesc5 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc5 == null) {
         break missingId;
       }
 
-      id = 2131231444;
+      id = R.id.tvSpeedMax;
       TextView tvDesc6 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc6 == null) {
         break missingId;
       }
 
-      id = 2131231447;
+      id = R.id.tvTitle;
       TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeed == null) {
         break missingId;

@@ -103,7 +103,7 @@ public final class FragmentMeBinding implements ViewBinding {
   public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so layout params from the XML root are not
     // applied until the caller adds the view.
-    return bind(inflater.inflate(2131427400, null, false));
+    return bind(inflater.inflate(R.layout.fragment_me, null, false));
   }
 
   @NonNull
@@ -111,38 +111,38 @@ public final class FragmentMeBinding implements ViewBinding {
     int id;
     // Lookups run in this order, and the first absent view ends the block with its id.
     missingId: {
-      id = 2131230803;
+      id = R.id.adLinearLayout;
       // bottom, otherMenuLayout, top and version must exist but are never stored.
       LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = 2131231058;
+      id = R.id.ivBuyVip;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131231075;
+      id = R.id.ivVipFlag;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131231096;
+      id = R.id.llAbout;
       LinearLayout firstMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231099;
+      id = R.id.llCollectedList;
       LinearLayout secondMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231101;
+      id = R.id.llExit;
       LinearLayout thirdMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdMenuLayout == null) {
         break missingId;
@@ -150,49 +150,49 @@ public final class FragmentMeBinding implements ViewBinding {
 
       // This lookup sits between the third and fourth menu rows. The fourth stored row is the view
       // found by the next id, not this one.
-      id = 2131231102;
+      id = R.id.llExitContainer;
       LinearLayout otherMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231103;
+      id = R.id.llHeadContainer;
       LinearLayout fourthMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (fourthMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231105;
+      id = R.id.llLogout;
       LinearLayout fifthMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (fifthMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231109;
+      id = R.id.llOpinion;
       LinearLayout sixthMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (sixthMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231110;
+      id = R.id.llPrivacy;
       LinearLayout seventhMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (seventhMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231112;
+      id = R.id.llSdkShareList;
       LinearLayout eighthMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (eighthMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231113;
+      id = R.id.llShare;
       LinearLayout ninthMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (ninthMenuLayout == null) {
         break missingId;
       }
 
-      id = 2131231116;
+      id = R.id.llUserAgreement;
       LinearLayout tenthMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (tenthMenuLayout == null) {
         break missingId;
@@ -204,19 +204,19 @@ public final class FragmentMeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231436;
+      id = R.id.tvName;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131231447;
+      id = R.id.tvTitle;
       TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
-      id = 2131231454;
+      id = R.id.tvVipType;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FragmentScenicBinding implements ViewBinding {
 
   @NonNull
   public static FragmentScenicBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427401, null, false));
+    return bind(inflater.inflate(R.layout.fragment_scenic, null, false));
   }
 
   @NonNull
@@ -70,20 +70,20 @@ public final class FragmentScenicBinding implements ViewBinding {
     int id;
     missingId: {
       // bottom, headerImage, seekBar, top and tvMore are required to be present but not kept.
-      id = 2131230803;
+      id = R.id.adLinearLayout;
       LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = 2131231057;
+      id = R.id.ivBack;
       ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       // The stored ivSearch is the view under this id, not the one found as headerImage.
-      id = 2131231080;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class FragmentScenicBinding implements ViewBinding {
 
       // Looked up as a RelativeLayout, so a view of another type under this id throws
       // ClassCastException.
-      id = 2131231268;
+      id = R.id.rlToolbar;
       RelativeLayout seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231387;
+      id = R.id.titleContainer;
       ConstraintLayout llTab = ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
@@ -109,25 +109,25 @@ public final class FragmentScenicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231425;
+      id = R.id.tvGuonei;
       TextView tvDomestic = ViewBindings.findChildViewById(rootView, id);
       if (tvDomestic == null) {
         break missingId;
       }
 
-      id = 2131231447;
+      id = R.id.tvTitle;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = 2131231455;
+      id = R.id.tvWorld;
       TextView tvOverseas = ViewBindings.findChildViewById(rootView, id);
       if (tvOverseas == null) {
         break missingId;
       }
 
-      id = 2131233090;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

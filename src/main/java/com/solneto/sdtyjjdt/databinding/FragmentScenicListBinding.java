@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Binding for the scenic list layout: a RecyclerView inside a SmartRefreshLayout on a
@@ -41,7 +42,7 @@ public final class FragmentScenicListBinding implements ViewBinding {
 
   @NonNull
   public static FragmentScenicListBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427402, null, false));
+    return bind(inflater.inflate(R.layout.fragment_scenic_list, null, false));
   }
 
   @NonNull
@@ -50,19 +51,19 @@ public final class FragmentScenicListBinding implements ViewBinding {
     missingId: {
       // bottom is only checked. A layout without it fails to bind even though no field refers to
       // it.
-      id = 2131230803;
+      id = R.id.adLinearLayout;
       LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = 2131231256;
+      id = R.id.recyclerview;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131231257;
+      id = R.id.refreshLayout;
       // The view under this id must be a SmartRefreshLayout, otherwise the assignment throws
       // ClassCastException.
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);

@@ -9,6 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * Binding for the included search toolbar, whose root is a CardView.
  */
@@ -32,21 +34,21 @@ public final class IncludeSearchToolbarBinding implements ViewBinding {
 
   @NonNull
   public static IncludeSearchToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427403, null, false));
+    return bind(inflater.inflate(R.layout.include_search_toolbar, null, false));
   }
 
   @NonNull
   public static IncludeSearchToolbarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231073;
+      id = R.id.ivSearchIcon;
       // This image view must exist, but it is not kept.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131231088;
+      id = R.id.line;
       // Typed as a plain View, so any view class under this id is accepted. Callers needing more
       // specific methods must cast it.
       View textView = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * Binding for one panorama list item: two images and a caption inside a CardView.
  */
@@ -42,7 +44,7 @@ public final class ItemPanoramaBinding implements ViewBinding {
 
   @NonNull
   public static ItemPanoramaBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131427413, null, false));
+    return bind(inflater.inflate(R.layout.item_panorama, null, false));
   }
 
   @NonNull
@@ -55,26 +57,26 @@ public final class ItemPanoramaBinding implements ViewBinding {
 
       // Ids are not checked in numeric order. The order only matters for which missing id gets
       // reported.
-      id = 2131231079;
+      id = R.id.iv_icon;
       ImageView ivPoster = ViewBindings.findChildViewById(rootView, id);
       if (ivPoster == null) {
         break missingId;
       }
 
-      id = 2131231074;
+      id = R.id.ivVip;
       ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       // imageCard must exist for binding to succeed, but it is not stored.
-      id = 2131231097;
+      id = R.id.llBackground;
       CardView imageCard = ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;
       }
 
-      id = 2131231458;
+      id = R.id.tv_name;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

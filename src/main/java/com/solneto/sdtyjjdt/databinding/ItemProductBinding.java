@@ -50,7 +50,7 @@ public final class ItemProductBinding implements ViewBinding {
   @NonNull
   public static ItemProductBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach: the caller must add the returned root to a container itself.
-    return bind(inflater.inflate(2131427414, null, false));
+    return bind(inflater.inflate(R.layout.item_product, null, false));
   }
 
   @NonNull

@@ -41,7 +41,7 @@ public final class ItemSearchBinding implements ViewBinding {
   @NonNull
   public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached; the caller attaches the returned root.
-    return bind(inflater.inflate(2131427415, null, false));
+    return bind(inflater.inflate(R.layout.item_search, null, false));
   }
 
   @NonNull
