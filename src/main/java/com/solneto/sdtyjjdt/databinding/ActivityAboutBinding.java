@@ -73,20 +73,20 @@ public final class ActivityAboutBinding implements ViewBinding {
       id = R.id.adLinearLayout;
       // Looked up only to require it. A layout without it fails to bind even though no field
       // exposes it.
-      LinearLayout button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      LinearLayout adLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ShapeableImageView shapeableImage = ViewBindings.findChildViewById(rootView, id);
-      if (shapeableImage == null) {
+      ShapeableImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
         break missingId;
       }
 
@@ -97,39 +97,39 @@ public final class ActivityAboutBinding implements ViewBinding {
       }
 
       id = R.id.tvAppBeianNo;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView tvRecordNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecordNo == null) {
         break missingId;
       }
 
       id = R.id.tvAppName;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tvAppVersion;
-      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdText == null) {
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
+      if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.tvQQ;
-      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
-      if (fourthText == null) {
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView versionText = ViewBindings.findChildViewById(rootView, id);
-      if (versionText == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       // The cast requires the layout root to be a ConstraintLayout, or ClassCastException is
       // thrown.
-      return new ActivityAboutBinding((ConstraintLayout) rootView, imageView, shapeableImage,
-          firstText, secondText, thirdText, fourthText);
+      return new ActivityAboutBinding((ConstraintLayout) rootView, ivBack, ivIcon,
+          tvRecordNo, tvAppName, tvVersion, tvEmail);
     }
     // Only the first missing view in lookup order is named. getResourceName throws
     // Resources.NotFoundException for an id without a name.

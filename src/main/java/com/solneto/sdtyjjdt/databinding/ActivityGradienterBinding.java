@@ -72,10 +72,10 @@ public final class ActivityGradienterBinding implements ViewBinding {
       }
 
       id = R.id.rootLayout;
-      // This result and the top, thirdText, violetText and fourthText results are dropped. They
+      // This result and the top, tvTitle, tvlHorz and tvlVertical results are dropped. They
       // only make the views mandatory.
-      RelativeLayout linear = ViewBindings.findChildViewById(rootView, id);
-      if (linear == null) {
+      RelativeLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rootLayout == null) {
         break missingId;
       }
 
@@ -92,8 +92,8 @@ public final class ActivityGradienterBinding implements ViewBinding {
       }
 
       id = R.id.tvTitle;
-      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdText == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
@@ -104,14 +104,14 @@ public final class ActivityGradienterBinding implements ViewBinding {
       }
 
       id = R.id.tvl_horz;
-      TextView violetText = ViewBindings.findChildViewById(rootView, id);
-      if (violetText == null) {
+      TextView tvlHorz = ViewBindings.findChildViewById(rootView, id);
+      if (tvlHorz == null) {
         break missingId;
       }
 
       id = R.id.tvl_vertical;
-      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
-      if (fourthText == null) {
+      TextView tvlVertical = ViewBindings.findChildViewById(rootView, id);
+      if (tvlVertical == null) {
         break missingId;
       }
 

@@ -17,8 +17,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.solneto.sdtyjjdt.R;
 
 /**
- * Exposes the main screen's views and the nested search toolbar binding. base, button, linear and
- * parent are required but not stored.
+ * Exposes the main screen's views and the nested search toolbar binding. bottomConsBottom, bottomConsTop,
+ * llMapNoContainer and rlSearch are required but not stored.
  */
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
@@ -101,14 +101,14 @@ public final class ActivityMainBinding implements ViewBinding {
     // Every break leaves this block before the return and reaches the throw.
     missingId: {
       id = R.id.bottomConsBottom;
-      ConstraintLayout base = ViewBindings.findChildViewById(rootView, id);
-      if (base == null) {
+      ConstraintLayout bottomConsBottom = ViewBindings.findChildViewById(rootView, id);
+      if (bottomConsBottom == null) {
         break missingId;
       }
 
       id = R.id.bottomConsTop;
-      ConstraintLayout button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      ConstraintLayout bottomConsTop = ViewBindings.findChildViewById(rootView, id);
+      if (bottomConsTop == null) {
         break missingId;
       }
 
@@ -155,8 +155,8 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       id = R.id.llMapNoContainer;
-      LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
-      if (linear == null) {
+      LinearLayout llMapNoContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llMapNoContainer == null) {
         break missingId;
       }
 
@@ -167,20 +167,20 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       id = R.id.rl_search;
-      RelativeLayout parent = ViewBindings.findChildViewById(rootView, id);
-      if (parent == null) {
+      RelativeLayout rlSearch = ViewBindings.findChildViewById(rootView, id);
+      if (rlSearch == null) {
         break missingId;
       }
 
       id = R.id.searchCard;
       // The toolbar root is found as a plain View and then wrapped by its own binding.
-      View top = ViewBindings.findChildViewById(rootView, id);
-      if (top == null) {
+      View searchCardView = ViewBindings.findChildViewById(rootView, id);
+      if (searchCardView == null) {
         break missingId;
       }
       // The nested bind runs before tvMapNo, tvVR and webContainer are looked up. If it
       // throws, that exception propagates instead of a report about those views.
-      IncludeSearchToolbarBinding searchCard = IncludeSearchToolbarBinding.bind(top);
+      IncludeSearchToolbarBinding searchCard = IncludeSearchToolbarBinding.bind(searchCardView);
 
       id = R.id.tvMapNo;
       TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);

@@ -16,7 +16,7 @@ import com.solneto.sdtyjjdt.R;
 
 
 /**
- * Keeps four views. button, secondTop, top and secondText are required but not stored.
+ * Keeps four views. adLinearLayout, headImageContainer, top and tvTitle are required but not stored.
  */
 public final class ActivityOpinionBinding implements ViewBinding {
   @NonNull
@@ -62,38 +62,38 @@ public final class ActivityOpinionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adLinearLayout;
-      LinearLayout button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      LinearLayout adLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.btCommit;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView btCommit = ViewBindings.findChildViewById(rootView, id);
+      if (btCommit == null) {
         break missingId;
       }
 
       id = R.id.etPhone;
-      AppCompatEditText firstEditText = ViewBindings.findChildViewById(rootView, id);
-      if (firstEditText == null) {
+      AppCompatEditText etPhone = ViewBindings.findChildViewById(rootView, id);
+      if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.etRemark;
-      AppCompatEditText secondEditText = ViewBindings.findChildViewById(rootView, id);
-      if (secondEditText == null) {
+      AppCompatEditText etRemark = ViewBindings.findChildViewById(rootView, id);
+      if (etRemark == null) {
         break missingId;
       }
 
       id = R.id.headImageContainer;
-      ConstraintLayout secondTop = ViewBindings.findChildViewById(rootView, id);
-      if (secondTop == null) {
+      ConstraintLayout headImageContainer = ViewBindings.findChildViewById(rootView, id);
+      if (headImageContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
@@ -104,14 +104,14 @@ public final class ActivityOpinionBinding implements ViewBinding {
       }
 
       id = R.id.tvTitle;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ActivityOpinionBinding((ConstraintLayout) rootView, titleText, firstEditText,
-          secondEditText, imageView);
+      return new ActivityOpinionBinding((ConstraintLayout) rootView, btCommit, etPhone,
+          etRemark, ivBack);
     }
     // When several views are missing, only the first checked is named.
     String missingId = rootView.getResources().getResourceName(id);

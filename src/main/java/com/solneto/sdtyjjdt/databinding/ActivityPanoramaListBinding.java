@@ -18,7 +18,7 @@ import com.solneto.sdtyjjdt.R;
 
 
 /**
- * Keeps eight views plus the root. button, fourth and top are required but not stored.
+ * Keeps eight views plus the root. adLinearLayout, fragmentContainer and top are required but not stored.
  */
 public final class ActivityPanoramaListBinding implements ViewBinding {
   @NonNull
@@ -82,8 +82,8 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adLinearLayout;
-      LinearLayout button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      LinearLayout adLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adLinearLayout == null) {
         break missingId;
       }
 
@@ -100,8 +100,8 @@ public final class ActivityPanoramaListBinding implements ViewBinding {
       }
 
       id = R.id.fragmentContainer;
-      FrameLayout fourth = ViewBindings.findChildViewById(rootView, id);
-      if (fourth == null) {
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentContainer == null) {
         break missingId;
       }
 

@@ -118,10 +118,10 @@ public final class ActivityPayVipBinding implements ViewBinding {
                 Button btWechat = ViewBindings.findChildViewById(view, R.id.btWechat);
                 if (btWechat != null) {
                     id = R.id.cardVipList;
-                    // This card view, like bottom, text, top and subText, is not kept in the
+                    // This card view, like bottom, text, top and tvTitle, is not kept in the
                     // binding. The layout must still contain it, or bind fails.
-                    CardView cardView = ViewBindings.findChildViewById(view, R.id.cardVipList);
-                    if (cardView != null) {
+                    CardView cardVipList = ViewBindings.findChildViewById(view, R.id.cardVipList);
+                    if (cardVipList != null) {
                         id = R.id.ivBack;
                         ImageView ivBack = ViewBindings.findChildViewById(view, R.id.ivBack);
                         if (ivBack != null) {
@@ -135,8 +135,8 @@ public final class ActivityPayVipBinding implements ViewBinding {
                                     ConstraintLayout top = ViewBindings.findChildViewById(view, R.id.top);
                                     if (top != null) {
                                         id = R.id.tvTitle;
-                                        TextView subText = ViewBindings.findChildViewById(view, R.id.tvTitle);
-                                        if (subText != null) {
+                                        TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle);
+                                        if (tvTitle != null) {
                                             id = R.id.tvVipAgreement;
                                             TextView tvVipAgreement = ViewBindings.findChildViewById(view, R.id.tvVipAgreement);
                                             if (tvVipAgreement != null) {

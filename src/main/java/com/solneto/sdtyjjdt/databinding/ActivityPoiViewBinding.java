@@ -161,49 +161,49 @@ public final class ActivityPoiViewBinding implements ViewBinding {
         // Every lookup stores its id first, so when one returns null the exception names that
         // view. Lookups run in this order and stop at the first miss.
         id = R.id.btn_location;
-        ImageView firstImage = ViewBindings.findChildViewById(view, R.id.btn_location);
-        if (firstImage != null) {
+        ImageView btnLocation = ViewBindings.findChildViewById(view, R.id.btn_location);
+        if (btnLocation != null) {
             id = R.id.cardGoThere;
-            ImageView secondImage = ViewBindings.findChildViewById(view, R.id.cardGoThere);
-            if (secondImage != null) {
+            ImageView cardGoThere = ViewBindings.findChildViewById(view, R.id.cardGoThere);
+            if (cardGoThere != null) {
                 id = R.id.ivBack;
-                ImageView thirdImage = ViewBindings.findChildViewById(view, R.id.ivBack);
-                if (thirdImage != null) {
+                ImageView ivBack = ViewBindings.findChildViewById(view, R.id.ivBack);
+                if (ivBack != null) {
                     id = R.id.ivCurrentPanorama;
-                    ImageView fourthImage = ViewBindings.findChildViewById(view, R.id.ivCurrentPanorama);
-                    if (fourthImage != null) {
+                    ImageView ivCurrentPanorama = ViewBindings.findChildViewById(view, R.id.ivCurrentPanorama);
+                    if (ivCurrentPanorama != null) {
                         id = R.id.ivLoc;
-                        // This image is checked but not passed on. The fifthImage field therefore
+                        // This image is checked but not passed on. The ivMapType field therefore
                         // receives the view found next, not this one.
-                        ImageView extraImage = ViewBindings.findChildViewById(view, R.id.ivLoc);
-                        if (extraImage != null) {
+                        ImageView ivLoc = ViewBindings.findChildViewById(view, R.id.ivLoc);
+                        if (ivLoc != null) {
                             id = R.id.ivMapType;
-                            ImageView fifthImage = ViewBindings.findChildViewById(view, R.id.ivMapType);
-                            if (fifthImage != null) {
+                            ImageView ivMapType = ViewBindings.findChildViewById(view, R.id.ivMapType);
+                            if (ivMapType != null) {
                                 id = R.id.ivZoomIn;
-                                ImageView sixthImage = ViewBindings.findChildViewById(view, R.id.ivZoomIn);
-                                if (sixthImage != null) {
+                                ImageView ivZoomIn = ViewBindings.findChildViewById(view, R.id.ivZoomIn);
+                                if (ivZoomIn != null) {
                                     id = R.id.ivZoomOut;
-                                    ImageView seventhImage = ViewBindings.findChildViewById(view, R.id.ivZoomOut);
-                                    if (seventhImage != null) {
+                                    ImageView ivZoomOut = ViewBindings.findChildViewById(view, R.id.ivZoomOut);
+                                    if (ivZoomOut != null) {
                                         id = R.id.ll;
                                         // These four LinearLayouts and the RelativeLayout after
                                         // them are required but not stored. A layout without any
                                         // of them fails even though no field uses them.
-                                        LinearLayout firstLayout = ViewBindings.findChildViewById(view, R.id.ll);
-                                        if (firstLayout != null) {
+                                        LinearLayout ll = ViewBindings.findChildViewById(view, R.id.ll);
+                                        if (ll != null) {
                                             id = R.id.llMapNoContainer;
-                                            LinearLayout secondLayout = ViewBindings.findChildViewById(view, R.id.llMapNoContainer);
-                                            if (secondLayout != null) {
+                                            LinearLayout llMapNoContainer = ViewBindings.findChildViewById(view, R.id.llMapNoContainer);
+                                            if (llMapNoContainer != null) {
                                                 id = R.id.llZoom;
-                                                LinearLayout thirdLayout = ViewBindings.findChildViewById(view, R.id.llZoom);
-                                                if (thirdLayout != null) {
+                                                LinearLayout llZoom = ViewBindings.findChildViewById(view, R.id.llZoom);
+                                                if (llZoom != null) {
                                                     id = R.id.panoramaInclude;
-                                                    LinearLayout fourthLayout = ViewBindings.findChildViewById(view, R.id.panoramaInclude);
-                                                    if (fourthLayout != null) {
+                                                    LinearLayout panoramaInclude = ViewBindings.findChildViewById(view, R.id.panoramaInclude);
+                                                    if (panoramaInclude != null) {
                                                         id = R.id.rlTop;
-                                                        RelativeLayout infoLayout = ViewBindings.findChildViewById(view, R.id.rlTop);
-                                                        if (infoLayout != null) {
+                                                        RelativeLayout rlTop = ViewBindings.findChildViewById(view, R.id.rlTop);
+                                                        if (rlTop != null) {
                                                             // The root cast sits midway through the chain. A
                                                             // root that is not a ConstraintLayout throws
                                                             // ClassCastException only after the thirteen lookups
@@ -214,18 +214,15 @@ public final class ActivityPoiViewBinding implements ViewBinding {
                                                             TextView title = ViewBindings.findChildViewById(view, R.id.title);
                                                             if (title != null) {
                                                                 id = R.id.tvMapNo;
-                                                                TextView subtitle = ViewBindings.findChildViewById(view, R.id.tvMapNo);
-                                                                if (subtitle != null) {
+                                                                TextView tvMapNo = ViewBindings.findChildViewById(view, R.id.tvMapNo);
+                                                                if (tvMapNo != null) {
                                                                     id = R.id.tvStreetAddress;
-                                                                    TextView label = ViewBindings.findChildViewById(view, R.id.tvStreetAddress);
-                                                                    if (label != null) {
+                                                                    TextView tvStreetAddress = ViewBindings.findChildViewById(view, R.id.tvStreetAddress);
+                                                                    if (tvStreetAddress != null) {
                                                                         id = R.id.webviewLayout;
-                                                                        FrameLayout container = ViewBindings.findChildViewById(view, R.id.webviewLayout);
-                                                                        if (container != null) {
-                                                                            // The locals title and subtitle become the fields
-                                                                            // titleText and subtitleText, in that argument
-                                                                            // order.
-                                                                            return new ActivityPoiViewBinding(root, firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage, seventhImage, title, subtitle, label, container);
+                                                                        FrameLayout webviewLayout = ViewBindings.findChildViewById(view, R.id.webviewLayout);
+                                                                        if (webviewLayout != null) {
+                                                                            return new ActivityPoiViewBinding(root, btnLocation, cardGoThere, ivBack, ivCurrentPanorama, ivMapType, ivZoomIn, ivZoomOut, title, tvMapNo, tvStreetAddress, webviewLayout);
                                                                         }
                                                                     }
                                                                 }

@@ -89,8 +89,8 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
         // Each id is stored before its lookup, so the exception names the first missing view in
         // this order.
         id = R.id.adLinearLayout;
-        LinearLayout left = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
-        if (left != null) {
+        LinearLayout adLinearLayout = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
+        if (adLinearLayout != null) {
             // The cast runs after only one lookup. A root of the wrong type throws
             // ClassCastException here, even if views checked later are missing.
             ConstraintLayout root = (ConstraintLayout) view;

@@ -137,28 +137,28 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
         // Each id is stored before its lookup, so when one returns null the exception names that
         // view. Checking stops at the first miss, in this order.
         id = R.id.adLinearLayout;
-        LinearLayout left = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
-        if (left != null) {
+        LinearLayout adLinearLayout = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
+        if (adLinearLayout != null) {
             id = R.id.btn_search;
-            ImageView iconImage = ViewBindings.findChildViewById(view, R.id.btn_search);
-            if (iconImage != null) {
+            ImageView btnSearch = ViewBindings.findChildViewById(view, R.id.btn_search);
+            if (btnSearch != null) {
                 id = R.id.content_layout;
-                // This LinearLayout is required but not stored, as are extraImage and both
+                // This LinearLayout is required but not stored, as are line and both
                 // RelativeLayouts below. A layout lacking any of them fails bind.
-                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
-                if (linearLayout != null) {
+                LinearLayout contentLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
+                if (contentLayout != null) {
                     id = R.id.et_search;
-                    EditText searchEdit = ViewBindings.findChildViewById(view, R.id.et_search);
-                    if (searchEdit != null) {
+                    EditText etSearch = ViewBindings.findChildViewById(view, R.id.et_search);
+                    if (etSearch != null) {
                         id = R.id.ivBack;
-                        ImageView clearImage = ViewBindings.findChildViewById(view, R.id.ivBack);
-                        if (clearImage != null) {
+                        ImageView ivBack = ViewBindings.findChildViewById(view, R.id.ivBack);
+                        if (ivBack != null) {
                             id = R.id.iv_clear;
-                            ImageView backImage = ViewBindings.findChildViewById(view, R.id.iv_clear);
-                            if (backImage != null) {
+                            ImageView ivClear = ViewBindings.findChildViewById(view, R.id.iv_clear);
+                            if (ivClear != null) {
                                 id = R.id.line;
-                                ImageView extraImage = ViewBindings.findChildViewById(view, R.id.line);
-                                if (extraImage != null) {
+                                ImageView line = ViewBindings.findChildViewById(view, R.id.line);
+                                if (line != null) {
                                     id = R.id.recyclerview;
                                     RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerview);
                                     if (recyclerView != null) {
@@ -169,23 +169,23 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
                                         SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.refresh_layout);
                                         if (refreshLayout != null) {
                                             id = R.id.rlToolbar;
-                                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlToolbar);
-                                            if (relativeLayout != null) {
+                                            RelativeLayout rlToolbar = ViewBindings.findChildViewById(view, R.id.rlToolbar);
+                                            if (rlToolbar != null) {
                                                 id = R.id.search_layout;
-                                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.search_layout);
-                                                if (relativeLayout2 != null) {
+                                                RelativeLayout searchLayout = ViewBindings.findChildViewById(view, R.id.search_layout);
+                                                if (searchLayout != null) {
                                                     id = R.id.tvChange;
-                                                    TextView titleText = ViewBindings.findChildViewById(view, R.id.tvChange);
-                                                    if (titleText != null) {
+                                                    TextView tvChange = ViewBindings.findChildViewById(view, R.id.tvChange);
+                                                    if (tvChange != null) {
                                                         id = R.id.tvSearchTips;
-                                                        TextView subtitleText = ViewBindings.findChildViewById(view, R.id.tvSearchTips);
-                                                        if (subtitleText != null) {
+                                                        TextView tvSearchTips = ViewBindings.findChildViewById(view, R.id.tvSearchTips);
+                                                        if (tvSearchTips != null) {
                                                             // The cast requires a ConstraintLayout root. It is
                                                             // checked only after all twelve lookups succeed.
                                                             return new ActivitySearchAddressBinding(
-                                                                    (ConstraintLayout) view, iconImage, searchEdit,
-                                                                    clearImage, backImage, recyclerView, refreshLayout,
-                                                                    titleText, subtitleText);
+                                                                    (ConstraintLayout) view, btnSearch, etSearch,
+                                                                    ivBack, ivClear, recyclerView, refreshLayout,
+                                                                    tvChange, tvSearchTips);
                                                         }
                                                     }
                                                 }

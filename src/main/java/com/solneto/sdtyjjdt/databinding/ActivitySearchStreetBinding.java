@@ -108,8 +108,8 @@ public final class ActivitySearchStreetBinding implements ViewBinding {
         // Each id is stored before its lookup, so the exception below names the first missing
         // view. Checking stops at that view.
         id = R.id.adLinearLayout;
-        LinearLayout left = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
-        if (left != null) {
+        LinearLayout adLinearLayout = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
+        if (adLinearLayout != null) {
             id = R.id.btn_search;
             ImageView btnSearch = ViewBindings.findChildViewById(view, R.id.btn_search);
             if (btnSearch != null) {
@@ -119,8 +119,8 @@ public final class ActivitySearchStreetBinding implements ViewBinding {
                     id = R.id.fragmentContainer;
                     // The frame and the RelativeLayout below are required but not kept. A layout
                     // without either fails bind even though no field refers to them.
-                    FrameLayout searchFrame = ViewBindings.findChildViewById(view, R.id.fragmentContainer);
-                    if (searchFrame != null) {
+                    FrameLayout fragmentContainer = ViewBindings.findChildViewById(view, R.id.fragmentContainer);
+                    if (fragmentContainer != null) {
                         id = R.id.ivBack;
                         ImageView ivBack = ViewBindings.findChildViewById(view, R.id.ivBack);
                         if (ivBack != null) {
@@ -131,8 +131,8 @@ public final class ActivitySearchStreetBinding implements ViewBinding {
                                 // Each result is cast to its declared type. A different view class
                                 // at an id throws ClassCastException rather than the missing-view
                                 // error.
-                                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.rlToolbar);
-                                if (relativeLayout != null) {
+                                RelativeLayout rlToolbar = ViewBindings.findChildViewById(view, R.id.rlToolbar);
+                                if (rlToolbar != null) {
                                     id = R.id.tvSearchTips;
                                     TextView tvSearchTips = ViewBindings.findChildViewById(view, R.id.tvSearchTips);
                                     if (tvSearchTips != null) {

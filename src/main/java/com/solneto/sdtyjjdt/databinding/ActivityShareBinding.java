@@ -52,30 +52,30 @@ public final class ActivityShareBinding implements ViewBinding {
         id = R.id.adLinearLayout;
         // This layout and the other lookups that are not stored are still required. If any is
         // missing, bind throws even though the binding never keeps it.
-        final LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.adLinearLayout);
-        if (firstLayout != null) {
+        final LinearLayout adLinearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.adLinearLayout);
+        if (adLinearLayout != null) {
             id = R.id.btShare;
-            final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btShare);
-            if (textView != null) {
+            final TextView btShare = (TextView) ViewBindings.findChildViewById(view, R.id.btShare);
+            if (btShare != null) {
                 // The root itself is cast, not searched. A root of another type throws
                 // ClassCastException here.
                 final ConstraintLayout rootLayout = (ConstraintLayout) view;
                 id = R.id.imageView;
-                final ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
-                if (firstImageView != null) {
+                final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
+                if (imageView != null) {
                     id = R.id.ivBack;
-                    final ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
-                    if (secondImageView != null) {
+                    final ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
+                    if (ivBack != null) {
                         id = R.id.rl;
-                        final RelativeLayout secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl);
-                        if (secondLayout != null) {
+                        final RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl);
+                        if (rl != null) {
                             id = R.id.top;
                             final ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top);
                             if (top != null) {
                                 id = R.id.tvTitle;
-                                final TextView vName = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
-                                if (vName != null) {
-                                    return new ActivityShareBinding(rootLayout, textView, firstImageView, secondImageView);
+                                final TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
+                                if (tvTitle != null) {
+                                    return new ActivityShareBinding(rootLayout, btShare, imageView, ivBack);
                                 }
                             }
                         }

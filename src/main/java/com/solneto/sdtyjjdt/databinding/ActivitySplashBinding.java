@@ -42,15 +42,15 @@ public final class ActivitySplashBinding implements ViewBinding {
         // The lookups run in this order and stop at the first null. The exception then reports
         // that lookup's id.
         int id = R.id.adsRl;
-        RelativeLayout contentView = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.adsRl);
-        if (contentView != null) {
+        RelativeLayout adsRl = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.adsRl);
+        if (adsRl != null) {
             id = R.id.ivIcon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivIcon);
             if (imageView != null) {
                 id = R.id.lyt_bottom;
                 // Not stored, but its absence still makes bind fail.
-                LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_bottom);
-                if (textLayout != null) {
+                LinearLayout lytBottom = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyt_bottom);
+                if (lytBottom != null) {
                     id = R.id.txtappname;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtappname);
                     if (textView != null) {

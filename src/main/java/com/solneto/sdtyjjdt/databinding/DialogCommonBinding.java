@@ -51,25 +51,25 @@ public final class DialogCommonBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so the failure message names the
         // missing view.
         int id = R.id.bt_ok;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bt_ok);
-        if (textView != null) {
+        TextView btOk = (TextView) ViewBindings.findChildViewById(view, R.id.bt_ok);
+        if (btOk != null) {
             id = R.id.ivClose;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
-            if (imageView != null) {
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
+            if (ivClose != null) {
                 id = R.id.text1;
-                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.text1);
-                if (firstTextView != null) {
+                TextView text1 = (TextView) ViewBindings.findChildViewById(view, R.id.text1);
+                if (text1 != null) {
                     id = R.id.tips;
                     // This view is required but not stored, so a layout without it cannot be
                     // bound.
-                    TextView secondButton = (TextView) ViewBindings.findChildViewById(view, R.id.tips);
-                    if (secondButton != null) {
+                    TextView tips = (TextView) ViewBindings.findChildViewById(view, R.id.tips);
+                    if (tips != null) {
                         id = R.id.tvCancel;
-                        TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancel);
-                        if (secondTextView != null) {
+                        TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancel);
+                        if (tvCancel != null) {
                             // The root is cast last, only after every child was found. A root that
                             // is not a ConstraintLayout throws ClassCastException here.
-                            return new DialogCommonBinding((ConstraintLayout) view, textView, imageView, firstTextView, secondTextView);
+                            return new DialogCommonBinding((ConstraintLayout) view, btOk, ivClose, text1, tvCancel);
                         }
                     }
                 }

@@ -53,20 +53,20 @@ public final class DialogLogoutBinding implements ViewBinding {
     @NonNull
     public static DialogLogoutBinding bind(@NonNull View view) {
         int id = R.id.btLogin;
-        TextView firstButton = (TextView) ViewBindings.findChildViewById(view, R.id.btLogin);
-        if (firstButton != null) {
+        TextView btLogin = (TextView) ViewBindings.findChildViewById(view, R.id.btLogin);
+        if (btLogin != null) {
             id = R.id.close;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
-            if (imageView != null) {
+            ImageView close = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
+            if (close != null) {
                 id = R.id.etName;
-                EditText inputEditText = (EditText) ViewBindings.findChildViewById(view, R.id.etName);
-                if (inputEditText != null) {
+                EditText etName = (EditText) ViewBindings.findChildViewById(view, R.id.etName);
+                if (etName != null) {
                     id = R.id.tvClose;
-                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tvClose);
-                    if (secondTextView != null) {
+                    TextView tvClose = (TextView) ViewBindings.findChildViewById(view, R.id.tvClose);
+                    if (tvClose != null) {
                         // The first lookup's view fills textView. A root that is not a
                         // LinearLayout throws ClassCastException.
-                        return new DialogLogoutBinding((LinearLayout) view, firstButton, imageView, inputEditText, secondTextView);
+                        return new DialogLogoutBinding((LinearLayout) view, btLogin, close, etName, tvClose);
                     }
                 }
             }

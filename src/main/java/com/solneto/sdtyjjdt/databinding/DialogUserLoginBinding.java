@@ -106,8 +106,8 @@ public final class DialogUserLoginBinding implements ViewBinding {
         // id is reassigned before each of the nineteen lookups. When one returns null, the
         // exception names that lookup's id.
         int id = R.id.btLogin;
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.btLogin);
-        if (firstButton != null) {
+        Button btLogin = (Button) ViewBindings.findChildViewById(view, R.id.btLogin);
+        if (btLogin != null) {
             id = R.id.checkbox;
             CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
             if (checkbox != null) {
@@ -117,64 +117,64 @@ public final class DialogUserLoginBinding implements ViewBinding {
                     id = R.id.codeLine;
                     // Found as plain View with no cast, so any view type with this id passes the
                     // check.
-                    final View inputLayout2 = ViewBindings.findChildViewById(view, R.id.codeLine);
-                    if (inputLayout2 != null) {
+                    final View codeLine = ViewBindings.findChildViewById(view, R.id.codeLine);
+                    if (codeLine != null) {
                         id = R.id.etName;
-                        final AppCompatEditText inputLayout1 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etName);
-                        if (inputLayout1 != null) {
+                        final AppCompatEditText etName = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etName);
+                        if (etName != null) {
                             id = R.id.etName2;
-                            final AppCompatEditText inputLayout3 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etName2);
-                            if (inputLayout3 != null) {
+                            final AppCompatEditText etName2 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etName2);
+                            if (etName2 != null) {
                                 id = R.id.etPhone;
-                                final AppCompatEditText inputLayout4 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etPhone);
-                                if (inputLayout4 != null) {
+                                final AppCompatEditText etPhone = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etPhone);
+                                if (etPhone != null) {
                                     id = R.id.etVerification;
                                     // Required but not stored. The same holds for the first two
                                     // layouts and for three of the texts below.
-                                    final AppCompatEditText inputLayout5 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etVerification);
-                                    if (inputLayout5 != null) {
+                                    final AppCompatEditText etVerification = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etVerification);
+                                    if (etVerification != null) {
                                         id = R.id.llCode;
-                                        final LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llCode);
-                                        if (linearLayout1 != null) {
+                                        final LinearLayout llCode = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llCode);
+                                        if (llCode != null) {
                                             id = R.id.llPrivacy;
-                                            final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llPrivacy);
-                                            if (linearLayout2 != null) {
+                                            final LinearLayout llPrivacy = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llPrivacy);
+                                            if (llPrivacy != null) {
                                                 id = R.id.llRegister;
                                                 // Only this third layout is kept, as innerLayout.
-                                                final LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llRegister);
-                                                if (linearLayout3 != null) {
+                                                final LinearLayout llRegister = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llRegister);
+                                                if (llRegister != null) {
                                                     id = R.id.login;
-                                                    final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.login);
-                                                    if (textView != null) {
+                                                    final TextView loginTab = (TextView) ViewBindings.findChildViewById(view, R.id.login);
+                                                    if (loginTab != null) {
                                                         id = R.id.register;
-                                                        final TextView outputTextView2 = (TextView) ViewBindings.findChildViewById(view, R.id.register);
-                                                        if (outputTextView2 != null) {
+                                                        final TextView registerTab = (TextView) ViewBindings.findChildViewById(view, R.id.register);
+                                                        if (registerTab != null) {
                                                             id = R.id.registerLine;
                                                             // Also found as plain View, so its type is not
                                                             // checked.
                                                             final View separatorView = ViewBindings.findChildViewById(view, R.id.registerLine);
                                                             if (separatorView != null) {
                                                                 id = R.id.tvAgreement;
-                                                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvAgreement);
-                                                                if (textView2 != null) {
+                                                                final TextView tvAgreement = (TextView) ViewBindings.findChildViewById(view, R.id.tvAgreement);
+                                                                if (tvAgreement != null) {
                                                                     id = R.id.tvGetCode;
-                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvGetCode);
-                                                                    if (textView3 != null) {
+                                                                    TextView tvGetCode = (TextView) ViewBindings.findChildViewById(view, R.id.tvGetCode);
+                                                                    if (tvGetCode != null) {
                                                                         id = R.id.tvGoRegister;
-                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvGoRegister);
-                                                                        if (textView4 != null) {
+                                                                        TextView tvGoRegister = (TextView) ViewBindings.findChildViewById(view, R.id.tvGoRegister);
+                                                                        if (tvGoRegister != null) {
                                                                             id = R.id.tvLoginTips;
-                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvLoginTips);
-                                                                            if (textView5 != null) {
+                                                                            TextView tvLoginTips = (TextView) ViewBindings.findChildViewById(view, R.id.tvLoginTips);
+                                                                            if (tvLoginTips != null) {
                                                                                 id = R.id.tvPrivacy;
-                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrivacy);
-                                                                                if (textView6 != null) {
-                                                                                    // Arguments are not in lookup order: inputLayout2
-                                                                                    // becomes firstView ahead of inputLayout1, and
-                                                                                    // textView6 becomes fourthTextView. Casting a root
+                                                                                TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrivacy);
+                                                                                if (tvPrivacy != null) {
+                                                                                    // Arguments are not in lookup order: codeLine
+                                                                                    // becomes firstView ahead of etName, and
+                                                                                    // tvPrivacy becomes fourthTextView. Casting a root
                                                                                     // that is not a LinearLayout throws
                                                                                     // ClassCastException.
-                                                                                    return new DialogUserLoginBinding((LinearLayout) view, firstButton, checkbox, imageView, inputLayout2, inputLayout1, inputLayout3, inputLayout4, linearLayout3, textView, outputTextView2, separatorView, textView2, textView6);
+                                                                                    return new DialogUserLoginBinding((LinearLayout) view, btLogin, checkbox, imageView, codeLine, etName, etName2, etPhone, llRegister, loginTab, registerTab, separatorView, tvAgreement, tvPrivacy);
                                                                                 }
                                                                             }
                                                                         }

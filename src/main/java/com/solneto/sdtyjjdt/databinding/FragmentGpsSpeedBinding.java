@@ -75,16 +75,16 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
     // and its resource name goes into the exception.
     missingId: {
       id = R.id.adLayout;
-      // bottom, compassView, top, tvDesc1 and tvSpeed are only required to exist and are not
+      // adLayout, ivBack, top, tvDistance and tvTitle are only required to exist and are not
       // stored.
-      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
-      if (bottom == null) {
+      LinearLayout adLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView compassView = ViewBindings.findChildViewById(rootView, id);
-      if (compassView == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
@@ -101,51 +101,51 @@ public final class FragmentGpsSpeedBinding implements ViewBinding {
       }
 
       id = R.id.tvDistance;
-      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDesc1 == null) {
+      TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
+      if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tvElevation;
-      TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDesc2 == null) {
+      TextView tvAltitude = ViewBindings.findChildViewById(rootView, id);
+      if (tvAltitude == null) {
         break missingId;
       }
 
       id = R.id.tvLatitude;
-      TextView tvDesc3 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDesc3 == null) {
+      TextView tvLatitude = ViewBindings.findChildViewById(rootView, id);
+      if (tvLatitude == null) {
         break missingId;
       }
 
       id = R.id.tvLongitude;
-      TextView tvDesc4 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDesc4 == null) {
+      TextView tvLongitude = ViewBindings.findChildViewById(rootView, id);
+      if (tvLongitude == null) {
         break missingId;
       }
 
       id = R.id.tvSpeedCurrent;
-      TextView tvDesc5 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDesc5 == null) {
-        break missingId;
-      }
-
-      id = R.id.tvSpeedMax;
-      TextView tvDesc6 = ViewBindings.findChildViewById(rootView, id);
-      if (tvDesc6 == null) {
-        break missingId;
-      }
-
-      id = R.id.tvTitle;
       TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeed == null) {
         break missingId;
       }
 
-      // The five text fields take tvDesc2 through tvDesc6 in that order. The root must be a
+      id = R.id.tvSpeedMax;
+      TextView tvMaxSpeed = ViewBindings.findChildViewById(rootView, id);
+      if (tvMaxSpeed == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The five text fields take tvAltitude through tvMaxSpeed in that order. The root must be a
       // ConstraintLayout or the cast throws.
-      return new FragmentGpsSpeedBinding((ConstraintLayout) rootView, speedMeter, tvDesc2,
-          tvDesc3, tvDesc4, tvDesc5, tvDesc6);
+      return new FragmentGpsSpeedBinding((ConstraintLayout) rootView, speedMeter, tvAltitude,
+          tvLatitude, tvLongitude, tvSpeed, tvMaxSpeed);
     }
     // getResourceName throws Resources.NotFoundException if the id has no resource entry, and that
     // replaces this message.

@@ -112,89 +112,89 @@ public final class FragmentMeBinding implements ViewBinding {
     // Lookups run in this order, and the first absent view ends the block with its id.
     missingId: {
       id = R.id.adLinearLayout;
-      // bottom, otherMenuLayout, top and version must exist but are never stored.
-      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
-      if (bottom == null) {
+      // adLinearLayout, llExitContainer, top and tvTitle must exist but are never stored.
+      LinearLayout adLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBuyVip;
-      CardView cardView = ViewBindings.findChildViewById(rootView, id);
-      if (cardView == null) {
+      CardView ivBuyVip = ViewBindings.findChildViewById(rootView, id);
+      if (ivBuyVip == null) {
         break missingId;
       }
 
       id = R.id.ivVipFlag;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView ivVipFlag = ViewBindings.findChildViewById(rootView, id);
+      if (ivVipFlag == null) {
         break missingId;
       }
 
       id = R.id.llAbout;
-      LinearLayout firstMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstMenuLayout == null) {
+      LinearLayout llAbout = ViewBindings.findChildViewById(rootView, id);
+      if (llAbout == null) {
         break missingId;
       }
 
       id = R.id.llCollectedList;
-      LinearLayout secondMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondMenuLayout == null) {
+      LinearLayout llCollectedList = ViewBindings.findChildViewById(rootView, id);
+      if (llCollectedList == null) {
         break missingId;
       }
 
       id = R.id.llExit;
-      LinearLayout thirdMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (thirdMenuLayout == null) {
+      LinearLayout llExit = ViewBindings.findChildViewById(rootView, id);
+      if (llExit == null) {
         break missingId;
       }
 
       // This lookup sits between the third and fourth menu rows. The fourth stored row is the view
       // found by the next id, not this one.
       id = R.id.llExitContainer;
-      LinearLayout otherMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (otherMenuLayout == null) {
+      LinearLayout llExitContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llExitContainer == null) {
         break missingId;
       }
 
       id = R.id.llHeadContainer;
-      LinearLayout fourthMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (fourthMenuLayout == null) {
+      LinearLayout llHeadContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llHeadContainer == null) {
         break missingId;
       }
 
       id = R.id.llLogout;
-      LinearLayout fifthMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (fifthMenuLayout == null) {
+      LinearLayout llLogout = ViewBindings.findChildViewById(rootView, id);
+      if (llLogout == null) {
         break missingId;
       }
 
       id = R.id.llOpinion;
-      LinearLayout sixthMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (sixthMenuLayout == null) {
+      LinearLayout llOpinion = ViewBindings.findChildViewById(rootView, id);
+      if (llOpinion == null) {
         break missingId;
       }
 
       id = R.id.llPrivacy;
-      LinearLayout seventhMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (seventhMenuLayout == null) {
+      LinearLayout llPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (llPrivacy == null) {
         break missingId;
       }
 
       id = R.id.llSdkShareList;
-      LinearLayout eighthMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (eighthMenuLayout == null) {
+      LinearLayout llSdkShareList = ViewBindings.findChildViewById(rootView, id);
+      if (llSdkShareList == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout ninthMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (ninthMenuLayout == null) {
+      LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
+      if (llShare == null) {
         break missingId;
       }
 
       id = R.id.llUserAgreement;
-      LinearLayout tenthMenuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tenthMenuLayout == null) {
+      LinearLayout llUserAgreement = ViewBindings.findChildViewById(rootView, id);
+      if (llUserAgreement == null) {
         break missingId;
       }
 
@@ -205,28 +205,28 @@ public final class FragmentMeBinding implements ViewBinding {
       }
 
       id = R.id.tvName;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView version = ViewBindings.findChildViewById(rootView, id);
-      if (version == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvVipType;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView tvVipType = ViewBindings.findChildViewById(rootView, id);
+      if (tvVipType == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, otherwise the cast throws ClassCastException.
-      return new FragmentMeBinding((ConstraintLayout) rootView, cardView, iconImage,
-          firstMenuLayout, secondMenuLayout, thirdMenuLayout, fourthMenuLayout, fifthMenuLayout,
-          sixthMenuLayout, seventhMenuLayout, eighthMenuLayout, ninthMenuLayout, tenthMenuLayout,
-          titleText, imageView);
+      return new FragmentMeBinding((ConstraintLayout) rootView, ivBuyVip, ivVipFlag,
+          llAbout, llCollectedList, llExit, llHeadContainer, llLogout,
+          llOpinion, llPrivacy, llSdkShareList, llShare, llUserAgreement,
+          tvUserName, tvVipType);
     }
     // If the id has no resource name, Resources.NotFoundException is thrown instead of this
     // message.

@@ -69,20 +69,20 @@ public final class FragmentScenicBinding implements ViewBinding {
   public static FragmentScenicBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // bottom, headerImage, seekBar, top and tvMore are required to be present but not kept.
+      // adLinearLayout, ivBack, rlToolbar, top and tvTitle are required to be present but not kept.
       id = R.id.adLinearLayout;
-      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
-      if (bottom == null) {
+      LinearLayout adLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
-      if (headerImage == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
-      // The stored ivSearch is the view under this id, not the one found as headerImage.
+      // The stored ivSearch is the view under this id, not the one found as ivBack.
       id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
@@ -92,8 +92,8 @@ public final class FragmentScenicBinding implements ViewBinding {
       // Looked up as a RelativeLayout, so a view of another type under this id throws
       // ClassCastException.
       id = R.id.rlToolbar;
-      RelativeLayout seekBar = ViewBindings.findChildViewById(rootView, id);
-      if (seekBar == null) {
+      RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (rlToolbar == null) {
         break missingId;
       }
 
@@ -116,8 +116,8 @@ public final class FragmentScenicBinding implements ViewBinding {
       }
 
       id = R.id.tvTitle;
-      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
-      if (tvMore == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 

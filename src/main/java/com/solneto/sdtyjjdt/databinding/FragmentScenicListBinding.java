@@ -49,11 +49,11 @@ public final class FragmentScenicListBinding implements ViewBinding {
   public static FragmentScenicListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // bottom is only checked. A layout without it fails to bind even though no field refers to
+      // adLinearLayout is only checked. A layout without it fails to bind even though no field refers to
       // it.
       id = R.id.adLinearLayout;
-      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
-      if (bottom == null) {
+      LinearLayout adLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adLinearLayout == null) {
         break missingId;
       }
 

@@ -43,21 +43,21 @@ public final class IncludeSearchToolbarBinding implements ViewBinding {
     missingId: {
       id = R.id.ivSearchIcon;
       // This image view must exist, but it is not kept.
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView ivSearchIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Typed as a plain View, so any view class under this id is accepted. Callers needing more
       // specific methods must cast it.
-      View textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
         break missingId;
       }
 
       // The root must be a CardView, otherwise the cast throws ClassCastException.
-      return new IncludeSearchToolbarBinding((CardView) rootView, textView);
+      return new IncludeSearchToolbarBinding((CardView) rootView, line);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
