@@ -96,38 +96,38 @@ public final class ActivityPoiViewBinding implements ViewBinding {
      * 创建ActivityPoiViewBinding。
      *
      * @param root 根视图。
-     * @param firstImage 第一张ImageView。
-     * @param secondImage 第二张ImageView。
-     * @param thirdImage 第三张ImageView。
-     * @param fourthImage 第四张ImageView。
-     * @param fifthImage 第五张ImageView。
-     * @param sixthImage 第六张ImageView。
-     * @param seventhImage 第七张ImageView。
-     * @param titleText 标题TextView。
-     * @param subtitleText 子标题TextView。
-     * @param label 其他信息TextView。
-     * @param container 容器FrameLayout。
+     * @param btnLocation 第一张ImageView。
+     * @param cardGoThere 第二张ImageView。
+     * @param ivBack 第三张ImageView。
+     * @param ivCurrentPanorama 第四张ImageView。
+     * @param ivMapType 第五张ImageView。
+     * @param ivZoomIn 第六张ImageView。
+     * @param ivZoomOut 第七张ImageView。
+     * @param title 标题TextView。
+     * @param tvMapNo 子标题TextView。
+     * @param tvStreetAddress 其他信息TextView。
+     * @param webviewLayout 容器FrameLayout。
      */
-    public ActivityPoiViewBinding(@NonNull ConstraintLayout root, @NonNull ImageView firstImage,
-            @NonNull ImageView secondImage, @NonNull ImageView thirdImage,
-            @NonNull ImageView fourthImage, @NonNull ImageView fifthImage,
-            @NonNull ImageView sixthImage, @NonNull ImageView seventhImage,
-            @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView label,
-            @NonNull FrameLayout container) {
+    public ActivityPoiViewBinding(@NonNull ConstraintLayout root, @NonNull ImageView btnLocation,
+            @NonNull ImageView cardGoThere, @NonNull ImageView ivBack,
+            @NonNull ImageView ivCurrentPanorama, @NonNull ImageView ivMapType,
+            @NonNull ImageView ivZoomIn, @NonNull ImageView ivZoomOut,
+            @NonNull TextView title, @NonNull TextView tvMapNo, @NonNull TextView tvStreetAddress,
+            @NonNull FrameLayout webviewLayout) {
         // Fields follow the parameter order. Swapping two ImageView arguments still compiles but
         // binds the wrong views, so bind must pass them in this exact order.
         this.root = root;
-        this.btnLocation = firstImage;
-        this.cardGoThere = secondImage;
-        this.ivBack = thirdImage;
-        this.ivCurrentPanorama = fourthImage;
-        this.ivMapType = fifthImage;
-        this.ivZoomIn = sixthImage;
-        this.ivZoomOut = seventhImage;
-        this.title = titleText;
-        this.tvMapNo = subtitleText;
-        this.tvStreetAddress = label;
-        this.webviewLayout = container;
+        this.btnLocation = btnLocation;
+        this.cardGoThere = cardGoThere;
+        this.ivBack = ivBack;
+        this.ivCurrentPanorama = ivCurrentPanorama;
+        this.ivMapType = ivMapType;
+        this.ivZoomIn = ivZoomIn;
+        this.ivZoomOut = ivZoomOut;
+        this.title = title;
+        this.tvMapNo = tvMapNo;
+        this.tvStreetAddress = tvStreetAddress;
+        this.webviewLayout = webviewLayout;
     }
 
     @Override

@@ -79,31 +79,31 @@ public final class ActivitySearchAddressBinding implements ViewBinding {
      * 创建ActivitySearchAddressBinding。
      *
      * @param root 根视图。
-     * @param iconImage 图标ImageView。
-     * @param searchEdit 搜索框文本输入框。
-     * @param clearImage 清除图标ImageView。
-     * @param backImage 返回图标ImageView。
+     * @param btnSearch 图标ImageView。
+     * @param etSearch 搜索框文本输入框。
+     * @param ivBack 返回图标ImageView。
+     * @param ivClear 清除图标ImageView。
      * @param recyclerView 列表RecyclerView。
      * @param refreshLayout SmartRefreshLayout刷新布局。
-     * @param titleText 标题TextView。
-     * @param subtitleText 子标题TextView。
+     * @param tvChange 标题TextView。
+     * @param tvSearchTips 子标题TextView。
      */
     public ActivitySearchAddressBinding(@NonNull ConstraintLayout root,
-            @NonNull ImageView iconImage, @NonNull EditText searchEdit,
-            @NonNull ImageView clearImage, @NonNull ImageView backImage,
+            @NonNull ImageView btnSearch, @NonNull EditText etSearch,
+            @NonNull ImageView ivBack, @NonNull ImageView ivClear,
             @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
-            @NonNull TextView titleText, @NonNull TextView subtitleText) {
+            @NonNull TextView tvChange, @NonNull TextView tvSearchTips) {
         // Fields follow the parameter order. Swapping two ImageView or TextView arguments compiles
         // but binds the wrong views.
         this.root = root;
-        this.btnSearch = iconImage;
-        this.etSearch = searchEdit;
-        this.ivBack = clearImage;
-        this.ivClear = backImage;
+        this.btnSearch = btnSearch;
+        this.etSearch = etSearch;
+        this.ivBack = ivBack;
+        this.ivClear = ivClear;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.tvChange = titleText;
-        this.tvSearchTips = subtitleText;
+        this.tvChange = tvChange;
+        this.tvSearchTips = tvSearchTips;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
      * Typed as plain View, so no widget methods are available without a cast.
      */
     @NonNull
-    public final View firstView;
+    public final View codeLine;
 
     @NonNull
     public final AppCompatEditText etName;
@@ -74,7 +74,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
         @NonNull Button btLogin,
         @NonNull CheckBox checkBox,
         @NonNull ImageView imageView,
-        @NonNull View firstView,
+        @NonNull View codeLine,
         @NonNull AppCompatEditText etName,
         @NonNull AppCompatEditText etName2,
         @NonNull AppCompatEditText etPhone,
@@ -89,7 +89,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
         this.btLogin = btLogin;
         this.checkBox = checkBox;
         this.imageView = imageView;
-        this.firstView = firstView;
+        this.codeLine = codeLine;
         this.etName = etName;
         this.etName2 = etName2;
         this.etPhone = etPhone;
@@ -169,10 +169,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
                                                                                 id = R.id.tvPrivacy;
                                                                                 TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrivacy);
                                                                                 if (tvPrivacy != null) {
-                                                                                    // Arguments are not in lookup order: codeLine
-                                                                                    // becomes firstView ahead of etName, and
-                                                                                    // tvPrivacy becomes fourthTextView. Casting a root
-                                                                                    // that is not a LinearLayout throws
+                                                                                    // Casting a root that is not a LinearLayout throws
                                                                                     // ClassCastException.
                                                                                     return new DialogUserLoginBinding((LinearLayout) view, btLogin, checkbox, imageView, codeLine, etName, etName2, etPhone, llRegister, loginTab, registerTab, separatorView, tvAgreement, tvPrivacy);
                                                                                 }
