@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Keeps only the root and contentView. Every other lookup below exists only to require its view.
@@ -47,73 +48,73 @@ public final class ActivityMain2Binding implements ViewBinding {
     // Each lookup stores its id first so the exception can name the missing view.
     int id;
     missingId: {
-      id = 2131230834;
+      id = R.id.bottomCons;
       ConstraintLayout base = ViewBindings.findChildViewById(rootView, id);
       if (base == null) {
         break missingId;
       }
 
-      id = 2131231006;
+      id = R.id.fragmentContent;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131231066;
+      id = R.id.ivLevelView;
       ImageView fifthImage = ViewBindings.findChildViewById(rootView, id);
       if (fifthImage == null) {
         break missingId;
       }
 
-      id = 2131231068;
+      id = R.id.ivLocation;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131231069;
+      id = R.id.ivMapType;
       ImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = 2131231070;
+      id = R.id.ivScaleIn;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131231071;
+      id = R.id.ivScaleOut;
       ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = 2131231088;
+      id = R.id.line;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = 2131231108;
+      id = R.id.llMapNoContainer;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = 2131231192;
+      id = R.id.nav_view;
       BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
-      id = 2131231271;
+      id = R.id.rl_search;
       RelativeLayout parent = ViewBindings.findChildViewById(rootView, id);
       if (parent == null) {
         break missingId;
       }
 
-      id = 2131231286;
+      id = R.id.searchCard;
       View top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
@@ -122,19 +123,19 @@ public final class ActivityMain2Binding implements ViewBinding {
       // runs before the remaining lookups, so such a failure hides any later missing view.
       IncludeSearchToolbarBinding.bind(top);
 
-      id = 2131231433;
+      id = R.id.tvMapNo;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131231451;
+      id = R.id.tvVR;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131233105;
+      id = R.id.webviewLayout;
       FrameLayout transportBackground = ViewBindings.findChildViewById(rootView, id);
       if (transportBackground == null) {
         break missingId;

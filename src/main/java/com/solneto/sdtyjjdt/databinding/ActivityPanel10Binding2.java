@@ -9,8 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
- * Binding needs a LinearLayout root that holds a child with the literal ID used in bind.
+ * Binding needs a LinearLayout root that holds a child with the ID used in bind.
  */
 public final class ActivityPanel10Binding2 implements ViewBinding {
   @NonNull
@@ -35,8 +37,8 @@ public final class ActivityPanel10Binding2 implements ViewBinding {
   public static ActivityPanel10Binding2 bind(@NonNull View rootView) {
       int id;
       missingId: {
-        // The literal ID must appear in the inflated layout, or bind throws on every call.
-        id = 2131232243;
+        // The ID must appear in the inflated layout, or bind throws on every call.
+        id = R.id.tv_text_moibuh;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
           break missingId;

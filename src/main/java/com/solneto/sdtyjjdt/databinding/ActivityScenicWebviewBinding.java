@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * 景点网页Activity视图绑定。
  */
@@ -58,32 +60,32 @@ public final class ActivityScenicWebviewBinding implements ViewBinding {
         int id;
         // Each step stores its id before the lookup, so the exception below names the first view
         // that returns null. Lookups stop at that view.
-        id = 2131230803;
-        LinearLayout firstLayout = ViewBindings.findChildViewById(view, 2131230803);
+        id = R.id.adLinearLayout;
+        LinearLayout firstLayout = ViewBindings.findChildViewById(view, R.id.adLinearLayout);
         if (firstLayout != null) {
-            id = 2131231057;
-            ImageView firstImage = ViewBindings.findChildViewById(view, 2131231057);
+            id = R.id.ivBack;
+            ImageView firstImage = ViewBindings.findChildViewById(view, R.id.ivBack);
             if (firstImage != null) {
-                id = 2131231060;
-                ImageView secondImage = ViewBindings.findChildViewById(view, 2131231060);
+                id = R.id.ivCloseIntroduce;
+                ImageView secondImage = ViewBindings.findChildViewById(view, R.id.ivCloseIntroduce);
                 if (secondImage != null) {
-                    id = 2131231065;
-                    ImageView thirdImage = ViewBindings.findChildViewById(view, 2131231065);
+                    id = R.id.ivIntroduce;
+                    ImageView thirdImage = ViewBindings.findChildViewById(view, R.id.ivIntroduce);
                     if (thirdImage != null) {
-                        id = 2131231104;
-                        LinearLayout secondLayout = ViewBindings.findChildViewById(view, 2131231104);
+                        id = R.id.llIntroduce;
+                        LinearLayout secondLayout = ViewBindings.findChildViewById(view, R.id.llIntroduce);
                         if (secondLayout != null) {
-                            id = 2131231115;
-                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131231115);
+                            id = R.id.llTitleContainer;
+                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.llTitleContainer);
                             if (relativeLayout != null) {
-                                id = 2131231428;
-                                TextView firstText = ViewBindings.findChildViewById(view, 2131231428);
+                                id = R.id.tvIntroduce;
+                                TextView firstText = ViewBindings.findChildViewById(view, R.id.tvIntroduce);
                                 if (firstText != null) {
-                                    id = 2131233064;
-                                    TextView secondText = ViewBindings.findChildViewById(view, 2131233064);
+                                    id = R.id.tv_title;
+                                    TextView secondText = ViewBindings.findChildViewById(view, R.id.tv_title);
                                     if (secondText != null) {
-                                        id = 2131233104;
-                                        LinearLayout thirdLayout = ViewBindings.findChildViewById(view, 2131233104);
+                                        id = R.id.webview;
+                                        LinearLayout thirdLayout = ViewBindings.findChildViewById(view, R.id.webview);
                                         if (thirdLayout != null) {
                                             // Only the root is kept. Every view looked up above is
                                             // still required, and lacking any one makes bind

@@ -9,8 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
- * Wraps a LinearLayout root; bind accepts it only when the child with the literal ID is present.
+ * Wraps a LinearLayout root; bind accepts it only when the child with the ID is present.
  */
 public final class ActivitySetTextBinding implements ViewBinding {
   @NonNull
@@ -36,9 +38,9 @@ public final class ActivitySetTextBinding implements ViewBinding {
   public static ActivitySetTextBinding bind(@NonNull View rootView) {
       int id;
       missingId: {
-        // The literal must match an ID in the inflated layout, or every bind call ends in the
+        // The ID must match an ID in the inflated layout, or every bind call ends in the
         // exception below.
-        id = 2131232073;
+        id = R.id.tv_text_kcigqk;
         TextView tvSetV = ViewBindings.findChildViewById(rootView, id);
         if (tvSetV == null) {
           break missingId;

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * Binding requires one child TextView under a LinearLayout root; either being wrong makes bind
  * throw.
@@ -37,9 +39,9 @@ public final class ActivityTextBinding implements ViewBinding {
   public static ActivityTextBinding bind(@NonNull View rootView) {
       int id;
       missingId: {
-        // The ID is used as a literal here; it must match an ID that exists in the inflated
+        // The ID must match an ID that exists in the inflated
         // layout, or bind always throws.
-        id = 2131232760;
+        id = R.id.tv_text_vbntgn;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           break missingId;

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * Binding for a layout with a LinearLayout root, holding an image and three texts.
  */
@@ -46,22 +48,22 @@ public final class DialogNavigationUtilBinding implements ViewBinding {
     @NonNull
     public static DialogNavigationUtilBinding bind(@NonNull View view) {
         // id is reassigned before each search, so the thrown message names the first absent view.
-        int id = 2131231059;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231059);
+        int id = R.id.ivClose;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
         if (imageView != null) {
-            id = 2131231367;
+            id = R.id.text1;
             // Checked but not kept, though its absence still fails the bind. The three kept texts
             // come from the later lookups.
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231367);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text1);
             if (textView2 != null) {
-                id = 2131231410;
-                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131231410);
+                id = R.id.tvAmap;
+                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tvAmap);
                 if (firstTextView != null) {
-                    id = 2131231414;
-                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131231414);
+                    id = R.id.tvBaidu;
+                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tvBaidu);
                     if (secondTextView != null) {
-                        id = 2131231446;
-                        TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, 2131231446);
+                        id = R.id.tvTencent;
+                        TextView thirdTextView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTencent);
                         if (thirdTextView != null) {
                             // Cast of the root only after all five children were found. A root of
                             // another type throws ClassCastException.

@@ -38,46 +38,46 @@ public final class DialogUserRegisterBinding implements ViewBinding {
     public static DialogUserRegisterBinding bind(@NonNull View view) {
         // All thirteen lookups run in order and each must succeed. The other views are discarded
         // afterward, so they only check that the layout has them.
-        int id = 2131230855;
-        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131230855);
+        int id = R.id.btLogin;
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, R.id.btLogin);
         if (firstButton != null) {
             id = R.id.checkbox;
             CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
             if (checkbox != null) {
-                id = 2131230913;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230913);
+                id = R.id.close;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
                 if (imageView != null) {
-                    id = 2131230915;
+                    id = R.id.codeLine;
                     // Found as plain View, so any view type with this id passes. This is the view
                     // handed to the constructor as separatorView.
-                    final View inputLayout2 = ViewBindings.findChildViewById(view, 2131230915);
+                    final View inputLayout2 = ViewBindings.findChildViewById(view, R.id.codeLine);
                     if (inputLayout2 != null) {
-                        id = 2131230978;
-                        final AppCompatEditText inputLayout1 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230978);
+                        id = R.id.etName;
+                        final AppCompatEditText inputLayout1 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etName);
                         if (inputLayout1 != null) {
-                            id = 2131230979;
-                            final AppCompatEditText inputLayout3 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230979);
+                            id = R.id.etName2;
+                            final AppCompatEditText inputLayout3 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etName2);
                             if (inputLayout3 != null) {
-                                id = 2131230982;
-                                final AppCompatEditText inputLayout4 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230982);
+                                id = R.id.etPhone;
+                                final AppCompatEditText inputLayout4 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etPhone);
                                 if (inputLayout4 != null) {
-                                    id = 2131230986;
-                                    final AppCompatEditText inputLayout5 = (AppCompatEditText) ViewBindings.findChildViewById(view, 2131230986);
+                                    id = R.id.etVerification;
+                                    final AppCompatEditText inputLayout5 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etVerification);
                                     if (inputLayout5 != null) {
-                                        id = 2131231098;
-                                        final LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231098);
+                                        id = R.id.llCode;
+                                        final LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llCode);
                                         if (linearLayout1 != null) {
-                                            id = 2131231409;
-                                            final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231409);
+                                            id = R.id.tvAgreement;
+                                            final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvAgreement);
                                             if (textView != null) {
-                                                id = 2131231423;
-                                                final TextView outputTextView2 = (TextView) ViewBindings.findChildViewById(view, 2131231423);
+                                                id = R.id.tvGetCode;
+                                                final TextView outputTextView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvGetCode);
                                                 if (outputTextView2 != null) {
-                                                    id = 2131231424;
-                                                    final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231424);
+                                                    id = R.id.tvGoRegister;
+                                                    final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvGoRegister);
                                                     if (textView2 != null) {
-                                                        id = 2131231439;
-                                                        final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231439);
+                                                        id = R.id.tvPrivacy;
+                                                        final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrivacy);
                                                         if (textView3 != null) {
                                                             // Reached only when all thirteen were found. Casting
                                                             // a root that is not a LinearLayout throws

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renlara.sdtyjjdt.view.LevelView;
+import com.solneto.sdtyjjdt.R;
 
 /**
  * Keeps only the root. The level view and the four text views are verified by bind, but callers
@@ -40,31 +41,31 @@ public final class FragmentGradienterBinding implements ViewBinding {
     // If any of the five children is missing, binding aborts with that child's resource name. The
     // lookup order decides which one is reported.
     missingId: {
-      id = 2131231129;
+      id = R.id.mLevelView;
       LevelView levelView = ViewBindings.findChildViewById(rootView, id);
       if (levelView == null) {
         break missingId;
       }
 
-      id = 2131231426;
+      id = R.id.tvHorz;
       TextView tvPitch = ViewBindings.findChildViewById(rootView, id);
       if (tvPitch == null) {
         break missingId;
       }
 
-      id = 2131231452;
+      id = R.id.tvVert;
       TextView tvRoll = ViewBindings.findChildViewById(rootView, id);
       if (tvRoll == null) {
         break missingId;
       }
 
-      id = 2131233065;
+      id = R.id.tvl_horz;
       TextView tvX = ViewBindings.findChildViewById(rootView, id);
       if (tvX == null) {
         break missingId;
       }
 
-      id = 2131233066;
+      id = R.id.tvl_vertical;
       TextView tvY = ViewBindings.findChildViewById(rootView, id);
       if (tvY == null) {
         break missingId;

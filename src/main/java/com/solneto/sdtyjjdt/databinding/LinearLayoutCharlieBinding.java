@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 /**
  * Keeps only the LinearLayout root; the one child text view is checked for but not stored.
  */
@@ -37,7 +39,7 @@ public final class LinearLayoutCharlieBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing child throws, naming its resource, before the root cast is tried.
-      id = 2131232605;
+      id = R.id.tv_text_srxdqk;
       TextView viewTiyan = ViewBindings.findChildViewById(rootView, id);
       if (viewTiyan == null) {
         break missingId;

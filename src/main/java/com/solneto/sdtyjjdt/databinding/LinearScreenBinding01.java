@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearScreenBinding01 implements ViewBinding {
   /** The outermost container. */
   @NonNull
@@ -32,11 +34,11 @@ public final class LinearScreenBinding01 implements ViewBinding {
 
   @NonNull
   public static LinearScreenBinding01 bind(@NonNull View rootView) {
-    TextView headerId = ViewBindings.findChildViewById(rootView, 2131231962);
+    TextView headerId = ViewBindings.findChildViewById(rootView, R.id.tv_text_imfwon);
     // Fails fast, naming the missing resource, if the layout lacks the required TextView.
     if (headerId == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(2131231962)));
+          rootView.getResources().getResourceName(R.id.tv_text_imfwon)));
     }
 
     // Throws ClassCastException unless the root view is a LinearLayout.

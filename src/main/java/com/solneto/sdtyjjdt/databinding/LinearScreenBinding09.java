@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearScreenBinding09 implements ViewBinding {
 
     @NonNull
@@ -32,10 +34,10 @@ public final class LinearScreenBinding09 implements ViewBinding {
 
     @NonNull
     public static LinearScreenBinding09 bind(@NonNull View rootView) {
-        TextView headerId = ViewBindings.findChildViewById(rootView, 2131232786);
+        TextView headerId = ViewBindings.findChildViewById(rootView, R.id.tv_text_vlgasn);
         // Fails fast, naming the missing resource, if the layout lacks the required TextView.
         if (headerId == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232786)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_vlgasn)));
         }
 
         // Throws ClassCastException unless the root view is a LinearLayout.

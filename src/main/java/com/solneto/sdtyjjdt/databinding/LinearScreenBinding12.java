@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearScreenBinding12 implements ViewBinding {
 
     @NonNull
@@ -32,11 +34,11 @@ public final class LinearScreenBinding12 implements ViewBinding {
 
     @NonNull
     public static LinearScreenBinding12 bind(@NonNull View rootView) {
-        TextView headerId = ViewBindings.findChildViewById(rootView, 2131231626);
+        TextView headerId = ViewBindings.findChildViewById(rootView, R.id.tv_text_cyshen);
         // Binding stops here, naming the missing resource, when the required TextView is absent
         // from the layout.
         if (headerId == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131231626)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_cyshen)));
         }
 
         // Any root other than a LinearLayout fails this cast with ClassCastException.

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearTextLayout2131428416Binding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
@@ -36,7 +38,7 @@ public final class LinearTextLayout2131428416Binding implements ViewBinding {
         // A missing child breaks out to the throw below, and id still holds that child for the
         // error message.
         missingId: {
-            id = 2131232793;
+            id = R.id.tv_text_vohuzv;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

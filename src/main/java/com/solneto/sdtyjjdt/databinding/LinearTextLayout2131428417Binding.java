@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearTextLayout2131428417Binding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
@@ -33,8 +35,8 @@ public final class LinearTextLayout2131428417Binding implements ViewBinding {
     @NonNull
     public static LinearTextLayout2131428417Binding bind(@NonNull View view) {
         // The child must exist; if it is absent, the error names its resource.
-        if ((TextView) ViewBindings.findChildViewById(view, 2131231976) == null) {
-            String resourceName = view.getResources().getResourceName(2131231976);
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_irssul) == null) {
+            String resourceName = view.getResources().getResourceName(R.id.tv_text_irssul);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearTextScreen04Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -25,11 +27,11 @@ public final class LinearTextScreen04Binding implements ViewBinding {
 
   @NonNull
   public static LinearTextScreen04Binding bind(@NonNull View rootView) {
-    // The required TextView child is looked up by its numeric id; if absent, the
+    // The required TextView child is looked up by its id; if absent, the
     // NullPointerException message carries that id's resource name.
-    TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131232844);
+    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_text_wptroe);
     if (tvTitle == null) {
-      String missingId = rootView.getResources().getResourceName(2131232844);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_wptroe);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearTextScreen06Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -25,11 +27,11 @@ public final class LinearTextScreen06Binding implements ViewBinding {
 
   @NonNull
   public static LinearTextScreen06Binding bind(@NonNull View rootView) {
-    // The required TextView child is found by numeric id; if absent, NullPointerException reports
+    // The required TextView child is found by id; if absent, NullPointerException reports
     // its resource name and no instance is built.
-    TextView screen = ViewBindings.findChildViewById(rootView, 2131232200);
+    TextView screen = ViewBindings.findChildViewById(rootView, R.id.tv_text_lxiobk);
     if (screen == null) {
-      String missingId = rootView.getResources().getResourceName(2131232200);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_lxiobk);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearTextScreen09Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -25,11 +27,11 @@ public final class LinearTextScreen09Binding implements ViewBinding {
 
   @NonNull
   public static LinearTextScreen09Binding bind(@NonNull View rootView) {
-    // The required TextView child is found by numeric id; if absent, NullPointerException carries
+    // The required TextView child is found by id; if absent, NullPointerException carries
     // its resource name and no instance is returned.
-    TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131232489);
+    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_text_qrwjri);
     if (tvTitle == null) {
-      String missingId = rootView.getResources().getResourceName(2131232489);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_qrwjri);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearTextScreen10Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -27,9 +29,9 @@ public final class LinearTextScreen10Binding implements ViewBinding {
   public static LinearTextScreen10Binding bind(@NonNull View rootView) {
     // Binding fails fast when the required TextView child is missing, throwing
     // NullPointerException that names the resource behind this id.
-    TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131231533);
+    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_text_bbcvvs);
     if (tvTitle == null) {
-      String missingId = rootView.getResources().getResourceName(2131231533);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_bbcvvs);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

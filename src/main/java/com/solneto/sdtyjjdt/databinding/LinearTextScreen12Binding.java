@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class LinearTextScreen12Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -27,9 +29,9 @@ public final class LinearTextScreen12Binding implements ViewBinding {
   public static LinearTextScreen12Binding bind(@NonNull View rootView) {
     // Binding fails fast when the required TextView child is absent, throwing NullPointerException
     // that names the resource behind this id.
-    TextView screen = ViewBindings.findChildViewById(rootView, 2131231594);
+    TextView screen = ViewBindings.findChildViewById(rootView, R.id.tv_text_cjiqtv);
     if (screen == null) {
-      String missingId = rootView.getResources().getResourceName(2131231594);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_cjiqtv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class PanelAlphaBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -34,7 +36,7 @@ public final class PanelAlphaBinding implements ViewBinding {
   public static PanelAlphaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231722;
+      id = R.id.tv_text_empzue;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class PanelCharlieBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -34,7 +36,7 @@ public final class PanelCharlieBinding implements ViewBinding {
   public static PanelCharlieBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232820;
+      id = R.id.tv_text_vztpab;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class PanelOscarBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -34,7 +36,7 @@ public final class PanelOscarBinding implements ViewBinding {
   public static PanelOscarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231510;
+      id = R.id.tv_text_atqwdr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

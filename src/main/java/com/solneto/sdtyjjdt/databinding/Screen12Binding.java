@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class Screen12Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -36,7 +38,7 @@ public final class Screen12Binding implements ViewBinding {
     // Throws if the required child view is missing from the layout.
     int id;
     missingId: {
-      id = 2131232534;
+      id = R.id.tv_text_rkzhml;
       TextView btnGenerate = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerate == null) {
         break missingId;

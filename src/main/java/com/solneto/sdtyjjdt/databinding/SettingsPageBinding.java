@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solneto.sdtyjjdt.R;
+
 public final class SettingsPageBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -33,9 +35,9 @@ public final class SettingsPageBinding implements ViewBinding {
   public static SettingsPageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // A literal id is used here. It is resolved through the root's resources below, so it must
+      // The id is resolved through the root's resources below, so it must
       // exist in them for the error message to work.
-      id = 2131232316;
+      id = R.id.tv_text_nrswsx;
       TextView showFloatingWindow = ViewBindings.findChildViewById(rootView, id);
       if (showFloatingWindow == null) {
         break missingId;
