@@ -11,6 +11,8 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.solneto.sdtyjjdt.R;
+
 import unnamed.CommonUtils;
 import unnamed.ContextUtil;
 import unnamed.FragmentComponentManager;
@@ -94,7 +96,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
     }
 
     public Hilt_ScenicFragment(int contentLayoutId) {
-        super(2131427401);
+        super(R.layout.fragment_scenic);
     }
 
     public Hilt_ScenicFragment() {

@@ -11,6 +11,8 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.solneto.sdtyjjdt.R;
+
 import unnamed.CommonUtils;
 import unnamed.ContextUtil;
 import unnamed.FragmentComponentManager;
@@ -93,7 +95,7 @@ public abstract class Hilt_ScenicListFragment extends Fragment implements Genera
     }
 
     public Hilt_ScenicListFragment(int contentLayoutId) {
-        super(2131427402);
+        super(R.layout.fragment_scenic_list);
     }
 
     public Hilt_ScenicListFragment() {
