@@ -45,11 +45,11 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
         switch (item.getItemId()) {
             case R.id.dt:
                 View root = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 break;
             case R.id.jq:
                 View root2 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root2.setVisibility(0);
+                root2.setVisibility(View.VISIBLE);
                 ScenicFragment fragment = it.scenicFragment;
                 if (fragment == null) {
                     ScenicFragment scenicFragment = new ScenicFragment();
@@ -64,7 +64,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
                 break;
             case R.id.wd:
                 View root3 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root3.setVisibility(0);
+                root3.setVisibility(View.VISIBLE);
                 MeFragment fragment2 = it.meFragment;
                 if (fragment2 == null) {
                     MeFragment meFragment = new MeFragment();
@@ -83,7 +83,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
                     return false;
                 }
                 View root4 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root4.setVisibility(0);
+                root4.setVisibility(View.VISIBLE);
                 GPSSpeedFragment gpsSpeedFragment = it.gpsSpeedFragment;
                 if (gpsSpeedFragment == null) {
                     GPSSpeedFragment gPSSpeedFragment = new GPSSpeedFragment();

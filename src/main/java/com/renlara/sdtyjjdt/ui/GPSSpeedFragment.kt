@@ -102,9 +102,9 @@ class GPSSpeedFragment : Fragment(R.layout.fragment_gps_speed) {
             // Other result types are ignored, so the screen keeps the last good fix.
             when (location.locType) {
                 //定位成功的结果类型
-                61,
+                BDLocation.TypeGpsLocation,
                 66,
-                161
+                BDLocation.TypeNetWorkLocation
                     -> {
                     val latitude = location.latitude //获取纬度信息
                     val longitude = location.longitude  //获取经度信息

@@ -101,7 +101,7 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
             WebView.setWebContentsDebuggingEnabled(false)
             map2dBridge.setWebCallback(webCallback)
             agentWeb = AgentWeb.with(this@PoiDetailActivity)
-                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(object : WebViewClient() {
                     override fun onPageFinished(view: WebView?, url: String?) {

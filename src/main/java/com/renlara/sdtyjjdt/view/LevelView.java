@@ -52,15 +52,15 @@ public class LevelView extends View {
         // which is 0 for every colour and dimension.
         TypedArray typedArr = getContext().obtainStyledAttributes(attrs, R.styleable.LevelView, defStyleAttr, 0);
 
-        outerColor = typedArr.getColor(2, outerColor);
-        fillColor = typedArr.getColor(0, fillColor);
-        ringColor = typedArr.getColor(7, ringColor);
-        centerColor = typedArr.getColor(5, centerColor);
-        ringRadius = typedArr.getDimension(8, ringRadius);
-        dotRadius = typedArr.getDimension(1, dotRadius);
-        ringStrokeWidth = typedArr.getDimension(6, ringStrokeWidth);
-        outerStrokeWidth = typedArr.getDimension(4, outerStrokeWidth);
-        outerRadius = typedArr.getDimension(3, outerRadius);
+        outerColor = typedArr.getColor(R.styleable.LevelView_bubbleRuleColor, outerColor);
+        fillColor = typedArr.getColor(R.styleable.LevelView_bubbleColor, fillColor);
+        ringColor = typedArr.getColor(R.styleable.LevelView_limitColor, ringColor);
+        centerColor = typedArr.getColor(R.styleable.LevelView_horizontalColor, centerColor);
+        ringRadius = typedArr.getDimension(R.styleable.LevelView_limitRadius, ringRadius);
+        dotRadius = typedArr.getDimension(R.styleable.LevelView_bubbleRadius, dotRadius);
+        ringStrokeWidth = typedArr.getDimension(R.styleable.LevelView_limitCircleWidth, ringStrokeWidth);
+        outerStrokeWidth = typedArr.getDimension(R.styleable.LevelView_bubbleRuleWidth, outerStrokeWidth);
+        outerRadius = typedArr.getDimension(R.styleable.LevelView_bubbleRuleRadius, outerRadius);
         typedArr.recycle();
 
         fillPaint = new Paint();

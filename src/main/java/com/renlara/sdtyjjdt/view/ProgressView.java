@@ -103,12 +103,12 @@ public class ProgressView extends View {
     public ProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         trackPaint = new Paint();
-        trackPaint.setColor(Color.parseColor("#ffffff")); // 白色
+        trackPaint.setColor(Color.WHITE); // 白色
         trackPaint.setStyle(Paint.Style.STROKE); // 空心圆（圆环）
         trackPaint.setAntiAlias(true); // 防锯齿
 
         innerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        innerPaint.setColor(Color.parseColor(("#ffffff"))); // 白色
+        innerPaint.setColor(Color.WHITE); // 白色
 
         progressPaint = new Paint();
         progressPaint.setColor(Color.parseColor("#3780FF")); // 蓝色
