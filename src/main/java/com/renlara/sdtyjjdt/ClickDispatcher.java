@@ -20,13 +20,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View p0) {
         switch (kind) {
             case 0: {
-                MainActivity it = (MainActivity) target;
-                it.locationClick();
+                ((MainActivity) target).locationClick();
                 return;
             }
             case 1: {
-                SearchStreetActivity this_ = (SearchStreetActivity) target;
-                this_.finish();
+                ((SearchStreetActivity) target).finish();
                 return;
             }
             case 2: {

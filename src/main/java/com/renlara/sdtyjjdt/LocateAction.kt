@@ -54,8 +54,7 @@ class LocateAction(private val activity: MainActivity) : Function0Action {
             }
             // Both the marker and the camera use the same converted position.
             location?.let { loc ->
-                val icon = "img/location_icon.png"
-                val lMarkerOption = LMarkerOption(icon, 21, 30, 11, 16)
+                val lMarkerOption = LMarkerOption("img/location_icon.png", 21, 30, 11, 16)
                 activity.map2dBridge.setMyLocation(loc.toTypedLatLng(), lMarkerOption)
                 activity.map2dBridge.centerAndZoom(loc.toTypedLatLng(), 15)
             }

@@ -519,8 +519,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
          * @return Boolean 是否选中该菜单项
          */
         fun onNavItemSelected(activity: MainActivity, item: MenuItem): Boolean {
-            // Every completed selection reports true.
-            val isFinished = true
             val transaction: FragmentTransaction = activity.supportFragmentManager.beginTransaction()
 
             // 确保隐藏当前fragment
@@ -607,7 +605,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             // losing this change if the activity is recreated.
             transaction.commitAllowingStateLoss()
 
-            return isFinished
+            return true
         }
     }
 }

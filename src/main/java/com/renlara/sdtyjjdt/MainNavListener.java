@@ -15,7 +15,6 @@ import com.renlara.sdtyjjdt.ui.ScenicFragment;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.navigation.NavigationBarView;
 import com.solneto.sdtyjjdt.R;
-import com.solneto.sdtyjjdt.databinding.ActivityMainBinding;
 import com.solneto.xbqpanorama.PermissionUtilsKt;
 import com.renlara.sdtyjjdt.vip.PayVipActivity;
 import com.solneto.xbqsdk.net.common.vo.ProductVO;
@@ -35,8 +34,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        AppCompatActivity actvity = (AppCompatActivity) this.activity;
-        MainActivity it = (MainActivity) actvity;
+        MainActivity it = (MainActivity) this.activity;
         FragmentTransaction beginTransaction = it.getSupportFragmentManager().beginTransaction();
         Fragment currentFragment = it.currentFragment;
         if (currentFragment != null) {
@@ -44,53 +42,43 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
         }
         switch (item.getItemId()) {
             case R.id.dt:
-                View root = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root.setVisibility(View.GONE);
+                it.getBinding().fragmentContent.setVisibility(View.GONE);
                 break;
             case R.id.jq:
-                View root2 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root2.setVisibility(View.VISIBLE);
+                it.getBinding().fragmentContent.setVisibility(View.VISIBLE);
                 ScenicFragment fragment = it.scenicFragment;
                 if (fragment == null) {
                     ScenicFragment scenicFragment = new ScenicFragment();
-                    ScenicFragment scenicFragment2 = scenicFragment;
-                    ScenicFragment scenicFragment3 = scenicFragment2;
-                    it.scenicFragment = scenicFragment2;
-                    beginTransaction.add(R.id.layout_fragment, scenicFragment3, "scenicFragment");
+                    it.scenicFragment = scenicFragment;
+                    beginTransaction.add(R.id.layout_fragment, scenicFragment, "scenicFragment");
                 } else {
                     beginTransaction.show(fragment);
                 }
                 it.currentFragment = it.scenicFragment;
                 break;
             case R.id.wd:
-                View root3 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root3.setVisibility(View.VISIBLE);
+                it.getBinding().fragmentContent.setVisibility(View.VISIBLE);
                 MeFragment fragment2 = it.meFragment;
                 if (fragment2 == null) {
                     MeFragment meFragment = new MeFragment();
-                    MeFragment meFragment2 = meFragment;
-                    MeFragment meFragment3 = meFragment2;
-                    it.meFragment = meFragment2;
-                    beginTransaction.add(R.id.layout_fragment, meFragment3, "meFragment");
+                    it.meFragment = meFragment;
+                    beginTransaction.add(R.id.layout_fragment, meFragment, "meFragment");
                 } else {
                     beginTransaction.show(fragment2);
                 }
                 it.currentFragment = it.meFragment;
                 break;
             case R.id.jd:
-                if (!PermissionUtilsKt.isLocationServiceEnabled(actvity) || !MapUtils.hasPermissions(actvity, Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
-                    PermissionUtilsKt.requestPermission(actvity, "定位权限： 获取实时位置，用于计算速度和距离", EmptyAction.INSTANCE);
+                if (!PermissionUtilsKt.isLocationServiceEnabled(it) || !MapUtils.hasPermissions(it, Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
+                    PermissionUtilsKt.requestPermission(it, "定位权限： 获取实时位置，用于计算速度和距离", EmptyAction.INSTANCE);
                     return false;
                 }
-                View root4 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root4.setVisibility(View.VISIBLE);
+                it.getBinding().fragmentContent.setVisibility(View.VISIBLE);
                 GPSSpeedFragment gpsSpeedFragment = it.gpsSpeedFragment;
                 if (gpsSpeedFragment == null) {
                     GPSSpeedFragment gPSSpeedFragment = new GPSSpeedFragment();
-                    GPSSpeedFragment gPSSpeedFragment2 = gPSSpeedFragment;
-                    GPSSpeedFragment gPSSpeedFragment3 = gPSSpeedFragment2;
-                    it.gpsSpeedFragment = gPSSpeedFragment2;
-                    beginTransaction.add(R.id.layout_fragment, gPSSpeedFragment3, "gpsSpeedFragment");
+                    it.gpsSpeedFragment = gPSSpeedFragment;
+                    beginTransaction.add(R.id.layout_fragment, gPSSpeedFragment, "gpsSpeedFragment");
                 } else {
                     beginTransaction.show(gpsSpeedFragment);
                 }

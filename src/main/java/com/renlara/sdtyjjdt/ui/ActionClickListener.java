@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.renlara.sdtyjjdt.vip.PayVipActivity;
-import com.solneto.sdtyjjdt.databinding.ActivitySearchAddressBinding;
-import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,12 +39,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((PoiDetailActivity) this.target).showNavigation();
                 return;
             case 2:
-                VBActivity searchAddressActivity = (SearchAddressActivity) this.target;
-                ((ActivitySearchAddressBinding) searchAddressActivity.getBinding()).etSearch.getText().clear();
+                ((SearchAddressActivity) this.target).getBinding().etSearch.getText().clear();
                 return;
             case 3:
-                PrivacyPolicyActivity webActivity = (PrivacyPolicyActivity) this.target;
-                webActivity.finish();
+                ((PrivacyPolicyActivity) this.target).finish();
                 return;
             case 4:
                 // Buy on the product screen (the VIP screen): Alipay, its first pay button.

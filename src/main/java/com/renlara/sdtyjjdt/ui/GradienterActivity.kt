@@ -48,7 +48,6 @@ class GradienterActivity : VBActivity<ActivityGradienterBinding>() {
         override fun onSensorChanged(event: SensorEvent) {
             val sensorValues = event.values
             if (event.sensor.type == Sensor.TYPE_ORIENTATION) {
-                val x = sensorValues[0]
                 val y = sensorValues[1]
                 // Orientation values: [1] is pitch, [2] is roll. Roll is negated before driving
                 // the bubble's x; pitch drives y.

@@ -82,9 +82,8 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
         // The flag is set before injecting, so calling both onAttach overloads injects only once.
         if (!injected) {
             injected = true;
-            ScenicFragmentInjector fragmentComponentManager = ((ScenicFragmentInjector) generatedComponent());
-            ScenicFragment scenicFragment = (ScenicFragment) this;
-            fragmentComponentManager.injectScenicFragment(scenicFragment);
+            ScenicFragmentInjector injector = ((ScenicFragmentInjector) generatedComponent());
+            injector.injectScenicFragment((ScenicFragment) this);
         }
     }
 
@@ -119,9 +118,8 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ScenicFragmentInjector fragmentComponentManager = ((ScenicFragmentInjector) generatedComponent());
-            ScenicFragment scenicFragment = (ScenicFragment) this;
-            fragmentComponentManager.injectScenicFragment(scenicFragment);
+            ScenicFragmentInjector injector = ((ScenicFragmentInjector) generatedComponent());
+            injector.injectScenicFragment((ScenicFragment) this);
         }
     }
 }
