@@ -26,7 +26,7 @@ import unnamed.HiltViewModelFactory;
  */
 public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
-    public boolean contextInitialized;
+    public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            contextInitialized = ContextUtil.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
     public final Context getContext() {
         // Null is returned only when the fragment has no context and the flag is false. Otherwise
         // callers get the wrapper, never the raw context.
-        if (super.getContext() == null && !contextInitialized) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         } else {
             initContextWrapper();

@@ -26,7 +26,7 @@ import unnamed.HiltViewModelFactory;
  */
 public abstract class Hilt_ScenicListFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
-    public boolean contextInitialized;
+    public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class Hilt_ScenicListFragment extends Fragment implements Genera
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            contextInitialized = ContextUtil.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ScenicListFragment extends Fragment implements Genera
     public final Context getContext() {
         // Null only while detached and the flag is false. In every other case the wrapper is
         // returned.
-        if (super.getContext() == null && !contextInitialized) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         } else {
             initContextWrapper();
