@@ -7,18 +7,18 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import unnamed.CommonUtils
 
 private class LogoutDialogConfirmClick(
-    private val etpwd: EditText,
+    private val passwordInput: EditText,
     private val onConfirm: (CustomDialog, String) -> Unit,
     private val dialog: CustomDialog,
 ) : (View) -> Unit {
-    override fun invoke(v: View) {
-        val pwd = CommonUtils.textOf(etpwd)
+    override fun invoke(view: View) {
+        val password = CommonUtils.textOf(passwordInput)
         // An empty password shows a toast and leaves the dialog open.
-        if (pwd.isEmpty()) {
+        if (password.isEmpty()) {
             ToastUtils.showShort("请输入登录密码")
             return
         }
         // The dialog is passed on, so the callback decides when to close it.
-        onConfirm(dialog, pwd)
+        onConfirm(dialog, password)
     }
 }

@@ -150,11 +150,11 @@ fun confirmCancelAccount(activity: FragmentActivity, userRepository: UserReposit
                 .setCancelable(false)
                 .setWidth(DimensionUtils.dpToPx(300f))
                 .setMaskColor(Color.parseColor("#88000000")) // 遮罩颜色
-                .setCustomView(LogoutDialog(onLogin = { dialog, pwd ->
+                .setCustomView(LogoutDialog(onConfirm = { dialog, password ->
                     CoroutineUtils.launch(activity) {
                         // On failure the password dialog stays open and shows the result's
                         // message, so the user can retry.
-                        val result = userRepository.cancelAccount(pwd)
+                        val result = userRepository.cancelAccount(password)
                         if (result.success()) {
                             ToastUtils.showShort("注销成功")
                             dialog?.dismiss()
