@@ -17,7 +17,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         switch (kind) {
             case 0: {
                 ((MainActivity) target).locationClick();

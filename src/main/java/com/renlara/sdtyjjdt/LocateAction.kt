@@ -54,8 +54,8 @@ class LocateAction(private val activity: MainActivity) : Function0Action {
             }
             // Both the marker and the camera use the same converted position.
             location?.let { loc ->
-                val lMarkerOption = LMarkerOption("img/location_icon.png", 21, 30, 11, 16)
-                activity.map2dBridge.setMyLocation(loc.toTypedLatLng(), lMarkerOption)
+                val markerOption = LMarkerOption("img/location_icon.png", 21, 30, 11, 16)
+                activity.map2dBridge.setMyLocation(loc.toTypedLatLng(), markerOption)
                 activity.map2dBridge.centerAndZoom(loc.toTypedLatLng(), 15)
             }
         }

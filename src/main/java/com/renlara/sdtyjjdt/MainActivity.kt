@@ -456,7 +456,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
      */
     private val markerSpots: MutableMap<String, ScenicSpot> = mutableMapOf()
     private fun addScenicMarker(
-        markId: String,
+        markerId: String,
         lat: Double,
         lng: Double,
         icon: String,
@@ -471,7 +471,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             24,
             48,
         )
-        val span = ScenicSpot().apply {
+        val spot = ScenicSpot().apply {
             this.title = title
             this.url = url
             openType = OpenTypeEnum.URL
@@ -481,9 +481,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
         // The spot is stored before the marker is added, so a click on the new marker always finds
         // it. Reusing an id replaces the earlier spot.
-        markerSpots[markId] = span
+        markerSpots[markerId] = spot
         // 添加 Marker 到地图
-        map2dBridge.addMarker(markId, TypedLatLng(lat, lng, LatLngType.BD09), markerOption)
+        map2dBridge.addMarker(markerId, TypedLatLng(lat, lng, LatLngType.BD09), markerOption)
     }
 
     companion object {

@@ -34,60 +34,60 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        MainActivity it = (MainActivity) this.activity;
-        FragmentTransaction beginTransaction = it.getSupportFragmentManager().beginTransaction();
-        Fragment currentFragment = it.currentFragment;
+        MainActivity mainActivity = (MainActivity) this.activity;
+        FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+        Fragment currentFragment = mainActivity.currentFragment;
         if (currentFragment != null) {
-            beginTransaction.hide(currentFragment);
+            transaction.hide(currentFragment);
         }
         switch (item.getItemId()) {
             case R.id.dt:
-                it.getBinding().fragmentContent.setVisibility(View.GONE);
+                mainActivity.getBinding().fragmentContent.setVisibility(View.GONE);
                 break;
             case R.id.jq:
-                it.getBinding().fragmentContent.setVisibility(View.VISIBLE);
-                ScenicFragment fragment = it.scenicFragment;
-                if (fragment == null) {
-                    ScenicFragment scenicFragment = new ScenicFragment();
-                    it.scenicFragment = scenicFragment;
-                    beginTransaction.add(R.id.layout_fragment, scenicFragment, "scenicFragment");
+                mainActivity.getBinding().fragmentContent.setVisibility(View.VISIBLE);
+                ScenicFragment scenicFragment = mainActivity.scenicFragment;
+                if (scenicFragment == null) {
+                    ScenicFragment newFragment = new ScenicFragment();
+                    mainActivity.scenicFragment = newFragment;
+                    transaction.add(R.id.layout_fragment, newFragment, "scenicFragment");
                 } else {
-                    beginTransaction.show(fragment);
+                    transaction.show(scenicFragment);
                 }
-                it.currentFragment = it.scenicFragment;
+                mainActivity.currentFragment = mainActivity.scenicFragment;
                 break;
             case R.id.wd:
-                it.getBinding().fragmentContent.setVisibility(View.VISIBLE);
-                MeFragment fragment2 = it.meFragment;
-                if (fragment2 == null) {
-                    MeFragment meFragment = new MeFragment();
-                    it.meFragment = meFragment;
-                    beginTransaction.add(R.id.layout_fragment, meFragment, "meFragment");
+                mainActivity.getBinding().fragmentContent.setVisibility(View.VISIBLE);
+                MeFragment meFragment = mainActivity.meFragment;
+                if (meFragment == null) {
+                    MeFragment newFragment = new MeFragment();
+                    mainActivity.meFragment = newFragment;
+                    transaction.add(R.id.layout_fragment, newFragment, "meFragment");
                 } else {
-                    beginTransaction.show(fragment2);
+                    transaction.show(meFragment);
                 }
-                it.currentFragment = it.meFragment;
+                mainActivity.currentFragment = mainActivity.meFragment;
                 break;
             case R.id.jd:
-                if (!PermissionUtilsKt.isLocationServiceEnabled(it) || !MapUtils.hasPermissions(it, Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
-                    PermissionUtilsKt.requestPermission(it, "定位权限： 获取实时位置，用于计算速度和距离", EmptyAction.INSTANCE);
+                if (!PermissionUtilsKt.isLocationServiceEnabled(mainActivity) || !MapUtils.hasPermissions(mainActivity, Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
+                    PermissionUtilsKt.requestPermission(mainActivity, "定位权限： 获取实时位置，用于计算速度和距离", EmptyAction.INSTANCE);
                     return false;
                 }
-                it.getBinding().fragmentContent.setVisibility(View.VISIBLE);
-                GPSSpeedFragment gpsSpeedFragment = it.gpsSpeedFragment;
+                mainActivity.getBinding().fragmentContent.setVisibility(View.VISIBLE);
+                GPSSpeedFragment gpsSpeedFragment = mainActivity.gpsSpeedFragment;
                 if (gpsSpeedFragment == null) {
-                    GPSSpeedFragment gPSSpeedFragment = new GPSSpeedFragment();
-                    it.gpsSpeedFragment = gPSSpeedFragment;
-                    beginTransaction.add(R.id.layout_fragment, gPSSpeedFragment, "gpsSpeedFragment");
+                    GPSSpeedFragment newFragment = new GPSSpeedFragment();
+                    mainActivity.gpsSpeedFragment = newFragment;
+                    transaction.add(R.id.layout_fragment, newFragment, "gpsSpeedFragment");
                 } else {
-                    beginTransaction.show(gpsSpeedFragment);
+                    transaction.show(gpsSpeedFragment);
                 }
-                it.currentFragment = it.gpsSpeedFragment;
+                mainActivity.currentFragment = mainActivity.gpsSpeedFragment;
                 break;
             default:
                 break;
         }
-        beginTransaction.commitAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
         return true;
     }
 

@@ -20,11 +20,11 @@ class CommonConfirmDialog(
 
     override fun onBind(
         dialog: CustomDialog?,
-        v: View?
+        view: View?
     ) {
         // With a null view nothing is bound, so no button responds.
-        if (v != null) {
-            val viewBinding = DialogCommonBinding.bind(v)
+        if (view != null) {
+            val viewBinding = DialogCommonBinding.bind(view)
             viewBinding.text1.text = message
             viewBinding.btOk.clickNoRepeat {
                 dialog?.dismiss()

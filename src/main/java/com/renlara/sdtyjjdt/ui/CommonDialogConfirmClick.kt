@@ -7,7 +7,7 @@ private class CommonDialogConfirmClick(
     private val dialog: CustomDialog?,
     private val onConfirm: () -> Unit,
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // The dialog closes before onConfirm runs. A null dialog just runs onConfirm.
         dialog?.dismiss()
         onConfirm()

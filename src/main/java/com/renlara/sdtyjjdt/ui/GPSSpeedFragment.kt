@@ -110,17 +110,17 @@ class GPSSpeedFragment : Fragment(R.layout.fragment_gps_speed) {
                     val longitude = location.longitude  //获取经度信息
                     val speed = location.speed / 3.6    // the SDK gives km/h; m/s here
                     // Always six decimals, e.g. 39.9 becomes 39.900000.
-                    val df: NumberFormat = DecimalFormat("0.000000")//保留六位小数
+                    val coordinateFormat: NumberFormat = DecimalFormat("0.000000")//保留六位小数
                     binding.run {
                         //赋值
-                        tvLatitude.text = df.format(latitude)
-                        tvLongitude.text = df.format(longitude)
+                        tvLatitude.text = coordinateFormat.format(latitude)
+                        tvLongitude.text = coordinateFormat.format(longitude)
                         tvAltitude.text = "${Math.round(location.altitude)}米"
-                        val curSpeed = CommonUtils.roundSpeed(speed)
-                        tvSpeed.text = "当前速度：${curSpeed}米/秒"
+                        val roundedSpeed = CommonUtils.roundSpeed(speed)
+                        tvSpeed.text = "当前速度：${roundedSpeed}米/秒"
                         // The meter takes km/h: m/s × 3.6, e.g. 10 m/s gives 36. It uses the
                         // rounded speed.
-                        speedMeter.setData((curSpeed * 3600 / 1000).toFloat())
+                        speedMeter.setData((roundedSpeed * 3600 / 1000).toFloat())
                         // The maximum compares the raw speed and is reset only when a new fragment
                         // is created.
                         if (speed > maxSpeed) {

@@ -40,26 +40,26 @@ class GradienterActivity : VBActivity<ActivityGradienterBinding>() {
         super.onResume()
         // Registered here and removed in onPause, so the sensor runs only while the page is in
         // front.
-        val s = sensorManager?.getDefaultSensor(Sensor.TYPE_ORIENTATION)
-        sensorManager?.registerListener(sensorListener, s, SensorManager.SENSOR_DELAY_GAME);
+        val orientationSensor = sensorManager?.getDefaultSensor(Sensor.TYPE_ORIENTATION)
+        sensorManager?.registerListener(sensorListener, orientationSensor, SensorManager.SENSOR_DELAY_GAME);
     }
 
     private inner class SensorListener : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent) {
             val sensorValues = event.values
             if (event.sensor.type == Sensor.TYPE_ORIENTATION) {
-                val y = sensorValues[1]
+                val pitch = sensorValues[1]
                 // Orientation values: [1] is pitch, [2] is roll. Roll is negated before driving
                 // the bubble's x; pitch drives y.
-                val z = -sensorValues[2]
+                val roll = -sensorValues[2]
                 binding.run {
                     //更新水平仪气泡位置并重绘
-                    levelView.touchPoint.x = z
-                    levelView.touchPoint.y = y
+                    levelView.touchPoint.x = roll
+                    levelView.touchPoint.y = pitch
                     levelView.invalidate()
                     // Angles show as whole degrees, e.g. 12.6 shows as 13°.
-                    tvRoll.text = "${Math.round(z)}°"
-                    tvPitch.text = "${Math.round(y)}°"
+                    tvRoll.text = "${Math.round(roll)}°"
+                    tvPitch.text = "${Math.round(pitch)}°"
                 }
             }
         }

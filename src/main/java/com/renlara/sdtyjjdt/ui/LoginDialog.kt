@@ -10,10 +10,10 @@ import unnamed.clickNoRepeat
 
 class LoginDialog(val onLogin: (CustomDialog, String) -> Unit) :
     OnBindView<CustomDialog>(R.layout.dialog_logout) {
-    override fun onBind(dialog: CustomDialog?, v: View?) {
+    override fun onBind(dialog: CustomDialog?, view: View?) {
         // With no view supplied, the dialog binds nothing.
-        v ?: return
-        val binding = DialogLogoutBinding.bind(v)
+        view ?: return
+        val binding = DialogLogoutBinding.bind(view)
         // The name field itself is passed rather than its text, so the input is read when the
         // button is clicked.
         if (dialog != null) binding.btLogin.clickNoRepeat(action = LogoutConfirmListener(binding.etName, onLogin, dialog))

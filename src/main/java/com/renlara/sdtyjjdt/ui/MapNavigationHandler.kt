@@ -31,11 +31,11 @@ class MapNavigationHandler(
                 val name = activity.poi.name
                 try {
                     val gcj02 = typedLatLng.toGcj02()
-                    val mIntent = Intent()
-                    mIntent.action = "android.intent.action.VIEW"
-                    mIntent.addCategory("android.intent.category.DEFAULT")
-                    mIntent.data = Uri.parse("qqmap://map/routeplan?type=drive&to=${Uri.encode(name)}&tocoord=${gcj02.lat},${gcj02.lng}")
-                    activity.startActivity(mIntent)
+                    val intent = Intent()
+                    intent.action = "android.intent.action.VIEW"
+                    intent.addCategory("android.intent.category.DEFAULT")
+                    intent.data = Uri.parse("qqmap://map/routeplan?type=drive&to=${Uri.encode(name)}&tocoord=${gcj02.lat},${gcj02.lng}")
+                    activity.startActivity(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Toast.makeText(activity, "未安装腾讯地图", Toast.LENGTH_SHORT).show()
@@ -46,11 +46,11 @@ class MapNavigationHandler(
                 val name = activity.poi.name
                 try {
                     val gcj02 = typedLatLng.toGcj02()
-                    val mIntent = Intent()
-                    mIntent.action = "android.intent.action.VIEW"
-                    mIntent.addCategory("android.intent.category.DEFAULT")
-                    mIntent.data = Uri.parse("androidamap://route?sourceApplication=amap&dlat=${gcj02.lat}&dlon=${gcj02.lng}&dname=${Uri.encode(name)}&dev=0&t=0")
-                    activity.startActivity(mIntent)
+                    val intent = Intent()
+                    intent.action = "android.intent.action.VIEW"
+                    intent.addCategory("android.intent.category.DEFAULT")
+                    intent.data = Uri.parse("androidamap://route?sourceApplication=amap&dlat=${gcj02.lat}&dlon=${gcj02.lng}&dname=${Uri.encode(name)}&dev=0&t=0")
+                    activity.startActivity(intent)
                 } catch (e: Exception) {
                     Toast.makeText(activity, "您尚未安装高德地图", Toast.LENGTH_SHORT).show()
                 }

@@ -75,13 +75,13 @@ class PanoramaListActivity : Hilt_PanoramaListActivity<ActivityPanoramaListBindi
     }
 
     private fun search() {
-        val textOf = CommonUtils.textOf(binding.etSearch)
+        val keyword = CommonUtils.textOf(binding.etSearch)
         // An empty keyword stops here and never reaches the fragment.
-        if (textOf.isEmpty()) {
+        if (keyword.isEmpty()) {
             ToastUtils.showShort("请输入关键词搜索")
             return
         }
-        fragment.search(textOf)
+        fragment.search(keyword)
     }
 
     companion object

@@ -66,14 +66,14 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
             // The remote flag defaults to true, so the entry is shown unless config sets it to
             // false. Otherwise it is shown outside China, checked on WGS-84 coordinates, and
             // hasPanorama is queried only for points inside China.
-            val isShow = if (RemoteConfig.getBoolean("mapvr_always_show_streetview", true)) {
+            val showStreetView = if (RemoteConfig.getBoolean("mapvr_always_show_streetview", true)) {
                 true
             } else {
                 poi.toTypedLatLng().toWgs84().let {
                     CommonUtils.isOutOfChina(it.lat, it.lng)
                 } || panoramaUtils.hasPanorama(poi.toTypedLatLng())
             }
-            binding.ivCurrentPanorama.visibility = if (isShow) View.VISIBLE else View.GONE
+            binding.ivCurrentPanorama.visibility = if (showStreetView) View.VISIBLE else View.GONE
         }
         binding.ivBack.setOnClickListener { finish() }
         binding.ivMapType.setOnClickListener { showShare() }

@@ -10,7 +10,7 @@ class PoiDetailClickListener(
     private val activity: PoiDetailActivity,
     val action: Int
 ) : View.OnClickListener {
-    override fun onClick(v: View) {
+    override fun onClick(view: View) {
         // Action 0 closes the screen and 1 zooms out; any other value opens the street view in a
         // coroutine.
         when (action) {

@@ -9,7 +9,7 @@ class PoiZoomListener(
     val activity: PoiDetailActivity,
     val action: Int
 ) : View.OnClickListener {
-    override fun onClick(v: View) {
+    override fun onClick(view: View) {
         // Action 0 zooms in; any other value opens the navigation chooser.
         when (action) {
             0 -> {

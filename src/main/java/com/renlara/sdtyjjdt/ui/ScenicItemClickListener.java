@@ -18,12 +18,12 @@ public final class ScenicItemClickListener implements OnItemClickListener {
     }
 
     /**
-     * i is the adapter position. A null item at that position throws on isVip().
+     * position is the adapter position. A null item at that position throws on isVip().
      */
     @Override
-    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         ScenicListFragment listFragment = this.fragment;
-        ScenicSpot item = listFragment.adapter.getItem(i);
+        ScenicSpot item = listFragment.adapter.getItem(position);
         boolean isVip = item.isVip();
         Function0<Unit> action = () -> {
             listFragment.openPanorama(item);

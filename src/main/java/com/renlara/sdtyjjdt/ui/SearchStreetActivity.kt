@@ -41,8 +41,8 @@ class SearchStreetActivity : Hilt_SearchStreetActivity<ActivitySearchStreetBindi
         binding.ivClear.setOnClickListener { binding.etSearch.setText("") }
         // The clear button is visible only while the field holds text.
         binding.etSearch.addTextChangedListener(
-            onTextChanged = { s, _, _, _ ->
-                binding.ivClear.isVisible = !s.isNullOrEmpty()
+            onTextChanged = { text, _, _, _ ->
+                binding.ivClear.isVisible = !text.isNullOrEmpty()
             }
         )
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
