@@ -89,19 +89,19 @@ public class LevelView extends View {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        int color, ovalColor;
+        int ringDrawColor, dotColor;
         int minSize = Math.min(getWidth() / 2, getHeight() / 2);
         //判断是否需要把填充颜色换掉
-        final boolean change = touchPoint != null && Math.round(touchPoint.x) == 0 && Math.round(touchPoint.y) == 0;
-        if (change) {
-            color = centerColor;
-            ovalColor = centerColor;
+        final boolean centred = touchPoint != null && Math.round(touchPoint.x) == 0 && Math.round(touchPoint.y) == 0;
+        if (centred) {
+            ringDrawColor = centerColor;
+            dotColor = centerColor;
         } else {
-            color = ringColor;
-            ovalColor = fillColor;
+            ringDrawColor = ringColor;
+            dotColor = fillColor;
         }
-        fillPaint.setColor(ovalColor);
-        ringPaint.setColor(color);
+        fillPaint.setColor(dotColor);
+        ringPaint.setColor(ringDrawColor);
 
         //绘制圆环
         canvas.drawCircle(center.x, center.y, ringRadius, ringPaint);
@@ -118,13 +118,13 @@ public class LevelView extends View {
             float x = minSize - dimensionX;
             float y = minSize + dimensionY;
 
-            PointF center = new PointF((int) x, (int) y);
+            PointF dotCenter = new PointF((int) x, (int) y);
             // All four corners of the dot's bounding square must lie within ringRadius. Otherwise
             // lastPoint keeps its earlier accepted position.
-            PointF point1 = new PointF(center.x + dotRadius, center.y + dotRadius);
-            PointF point2 = new PointF(center.x + dotRadius, center.y - dotRadius);
-            PointF point3 = new PointF(center.x - dotRadius, center.y - dotRadius);
-            PointF point4 = new PointF(center.x - dotRadius, center.y + dotRadius);
+            PointF point1 = new PointF(dotCenter.x + dotRadius, dotCenter.y + dotRadius);
+            PointF point2 = new PointF(dotCenter.x + dotRadius, dotCenter.y - dotRadius);
+            PointF point3 = new PointF(dotCenter.x - dotRadius, dotCenter.y - dotRadius);
+            PointF point4 = new PointF(dotCenter.x - dotRadius, dotCenter.y + dotRadius);
 
             PointF centerCircle = new PointF(this.center.x, this.center.y);
 
@@ -133,7 +133,7 @@ public class LevelView extends View {
                     isWithinRadius(point2, centerCircle, ringRadius) &&
                     isWithinRadius(point3, centerCircle, ringRadius) &&
                     isWithinRadius(point4, centerCircle, ringRadius)) {
-                lastPoint = center;
+                lastPoint = dotCenter;
             }
             // Nothing is drawn until some position has passed the ring test.
             if (lastPoint == null) return;

@@ -70,11 +70,11 @@ public class ProgressView extends View {
 
         canvas.drawCircle(centerX, centerY, trackRadiusX - 2, innerPaint); // 内圈圆
 
-        float points = trackRadiusX * 2 - 72 - 2; // 画背景圆环和进度条圆弧的区域右边X、下边Y值
+        float arcBoxEnd = trackRadiusX * 2 - 72 - 2; // 画背景圆环和进度条圆弧的区域右边X、下边Y值
         progressPaint.setStrokeWidth(19); // 环形线宽
         // The arc box is inset 74 px from the left and top. For a 400×400 view the radius is 200,
-        // points = 326, so the box spans 74..326.
-        RectF rectF = new RectF(74, 74, points, points);
+        // arcBoxEnd = 326, so the box spans 74..326.
+        RectF rectF = new RectF(74, 74, arcBoxEnd, arcBoxEnd);
 
         // 计算扫过角度比例（split：分份），最小的角度减去或加上指定角度保留间隔角度
         float split = ((progress / maxProgress * sweepAngle) * animationValue) - 8;
@@ -94,9 +94,9 @@ public class ProgressView extends View {
         canvas.drawLine(centerX, centerY, (float) (centerX + Math.cos(angle) * radius), (float) TrigUtil.sinOffset(angle, radius, centerY), pointerPaint);
 
         // 绘制数值
-        float initialTextLength = textPaint.measureText(text, 0, text.length());
+        float textWidth = textPaint.measureText(text, 0, text.length());
         // The baseline sits 91 px above the bottom (72 plus the 19 px arc width).
-        canvas.drawText(text, centerX - initialTextLength / 2, getHeight() - 72f - 19, textPaint);
+        canvas.drawText(text, centerX - textWidth / 2, getHeight() - 72f - 19, textPaint);
     }
 
     // 绑定资源，需要系统调用一次，否则什么都不显示
