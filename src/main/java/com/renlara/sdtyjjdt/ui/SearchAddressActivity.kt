@@ -161,15 +161,15 @@ class SearchAddressActivity : Hilt_SearchAddressActivity<ActivitySearchAddressBi
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(LinearSpaceDecoration(0))
         adapter.setOnItemClickListener { _, _, position ->
-            val data = adapter.data[position]
-            ActivityUtils.startActivity(bundleOf("poi" to data), PoiDetailActivity::class.java)
+            val poi = adapter.data[position]
+            ActivityUtils.startActivity(bundleOf("poi" to poi), PoiDetailActivity::class.java)
             // A caller that asked for a result gets the place back.
             if (callingActivity != null) {
                 val intent = Intent().apply {
-                    putExtra("point_lat", data.lat)
-                    putExtra("point_lng", data.lng)
-                    putExtra("point_name", data.name)
-                    putExtra("point_address", data.address)
+                    putExtra("point_lat", poi.lat)
+                    putExtra("point_lng", poi.lng)
+                    putExtra("point_name", poi.name)
+                    putExtra("point_address", poi.address)
                 }
                 setResult(RESULT_OK, intent)
                 finish()

@@ -60,14 +60,14 @@ class SearchStreetActivity : Hilt_SearchStreetActivity<ActivitySearchStreetBindi
     }
 
     private fun search() {
-        val content = CommonUtils.textOf(binding.etSearch)
+        val keyword = CommonUtils.textOf(binding.etSearch)
         // Empty input only updates the status text; the fragment keeps showing its previous
         // results.
-        if (content.isEmpty()) {
+        if (keyword.isEmpty()) {
             binding.tvSearchTips.text = "还未输入信息"
             return
         }
         binding.tvSearchTips.text = "检索到以下信息"
-        scenicListFragment.search(content)
+        scenicListFragment.search(keyword)
     }
 }
