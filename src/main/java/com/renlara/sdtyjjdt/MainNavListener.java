@@ -1,5 +1,6 @@
 package com.renlara.sdtyjjdt;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -69,7 +70,7 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
                 mainActivity.currentFragment = mainActivity.meFragment;
                 break;
             case R.id.jd:
-                if (!PermissionUtilsKt.isLocationServiceEnabled(mainActivity) || !MapUtils.hasPermissions(mainActivity, Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
+                if (!PermissionUtilsKt.isLocationServiceEnabled(mainActivity) || !MapUtils.hasPermissions(mainActivity, Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))) {
                     PermissionUtilsKt.requestPermission(mainActivity, "定位权限： 获取实时位置，用于计算速度和距离", EmptyAction.INSTANCE);
                     return false;
                 }
