@@ -1,5 +1,6 @@
 package com.renlara.sdtyjjdt;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,7 +16,6 @@ import com.renlara.sdtyjjdt.ui.ScenicFragment;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.navigation.NavigationBarView;
 import com.solneto.sdtyjjdt.R;
-import com.solneto.sdtyjjdt.databinding.ActivityMainBinding;
 import com.solneto.xbqpanorama.PermissionUtilsKt;
 import com.renlara.sdtyjjdt.vip.PayVipActivity;
 import com.solneto.xbqsdk.net.common.vo.ProductVO;
@@ -35,71 +35,60 @@ public final class MainNavListener implements NavigationBarView.OnItemSelectedLi
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        AppCompatActivity actvity = (AppCompatActivity) this.activity;
-        MainActivity it = (MainActivity) actvity;
-        FragmentTransaction beginTransaction = it.getSupportFragmentManager().beginTransaction();
-        Fragment currentFragment = it.currentFragment;
+        MainActivity mainActivity = (MainActivity) this.activity;
+        FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+        Fragment currentFragment = mainActivity.currentFragment;
         if (currentFragment != null) {
-            beginTransaction.hide(currentFragment);
+            transaction.hide(currentFragment);
         }
         switch (item.getItemId()) {
             case R.id.dt:
-                View root = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root.setVisibility(8);
+                mainActivity.getBinding().fragmentContent.setVisibility(View.GONE);
                 break;
             case R.id.jq:
-                View root2 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root2.setVisibility(0);
-                ScenicFragment fragment = it.scenicFragment;
-                if (fragment == null) {
-                    ScenicFragment scenicFragment = new ScenicFragment();
-                    ScenicFragment scenicFragment2 = scenicFragment;
-                    ScenicFragment scenicFragment3 = scenicFragment2;
-                    it.scenicFragment = scenicFragment2;
-                    beginTransaction.add(R.id.layout_fragment, scenicFragment3, "scenicFragment");
+                mainActivity.getBinding().fragmentContent.setVisibility(View.VISIBLE);
+                ScenicFragment scenicFragment = mainActivity.scenicFragment;
+                if (scenicFragment == null) {
+                    ScenicFragment newFragment = new ScenicFragment();
+                    mainActivity.scenicFragment = newFragment;
+                    transaction.add(R.id.layout_fragment, newFragment, "scenicFragment");
                 } else {
-                    beginTransaction.show(fragment);
+                    transaction.show(scenicFragment);
                 }
-                it.currentFragment = it.scenicFragment;
+                mainActivity.currentFragment = mainActivity.scenicFragment;
                 break;
             case R.id.wd:
-                View root3 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root3.setVisibility(0);
-                MeFragment fragment2 = it.meFragment;
-                if (fragment2 == null) {
-                    MeFragment meFragment = new MeFragment();
-                    MeFragment meFragment2 = meFragment;
-                    MeFragment meFragment3 = meFragment2;
-                    it.meFragment = meFragment2;
-                    beginTransaction.add(R.id.layout_fragment, meFragment3, "meFragment");
+                mainActivity.getBinding().fragmentContent.setVisibility(View.VISIBLE);
+                MeFragment meFragment = mainActivity.meFragment;
+                if (meFragment == null) {
+                    MeFragment newFragment = new MeFragment();
+                    mainActivity.meFragment = newFragment;
+                    transaction.add(R.id.layout_fragment, newFragment, "meFragment");
                 } else {
-                    beginTransaction.show(fragment2);
+                    transaction.show(meFragment);
                 }
-                it.currentFragment = it.meFragment;
+                mainActivity.currentFragment = mainActivity.meFragment;
                 break;
             case R.id.jd:
-                if (!PermissionUtilsKt.isLocationServiceEnabled(actvity) || !MapUtils.hasPermissions(actvity, Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))) {
-                    PermissionUtilsKt.requestPermission(actvity, "定位权限： 获取实时位置，用于计算速度和距离", EmptyAction.INSTANCE);
+                if (!PermissionUtilsKt.isLocationServiceEnabled(mainActivity) || !MapUtils.hasPermissions(mainActivity, Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))) {
+                    PermissionUtilsKt.requestPermission(mainActivity, "定位权限： 获取实时位置，用于计算速度和距离", EmptyAction.INSTANCE);
                     return false;
                 }
-                View root4 = ((ActivityMainBinding) it.getBinding()).fragmentContent;
-                root4.setVisibility(0);
-                GPSSpeedFragment gpsSpeedFragment = it.gpsSpeedFragment;
+                mainActivity.getBinding().fragmentContent.setVisibility(View.VISIBLE);
+                GPSSpeedFragment gpsSpeedFragment = mainActivity.gpsSpeedFragment;
                 if (gpsSpeedFragment == null) {
-                    GPSSpeedFragment gPSSpeedFragment = new GPSSpeedFragment();
-                    GPSSpeedFragment gPSSpeedFragment2 = gPSSpeedFragment;
-                    GPSSpeedFragment gPSSpeedFragment3 = gPSSpeedFragment2;
-                    it.gpsSpeedFragment = gPSSpeedFragment2;
-                    beginTransaction.add(R.id.layout_fragment, gPSSpeedFragment3, "gpsSpeedFragment");
+                    GPSSpeedFragment newFragment = new GPSSpeedFragment();
+                    mainActivity.gpsSpeedFragment = newFragment;
+                    transaction.add(R.id.layout_fragment, newFragment, "gpsSpeedFragment");
                 } else {
-                    beginTransaction.show(gpsSpeedFragment);
+                    transaction.show(gpsSpeedFragment);
                 }
-                it.currentFragment = it.gpsSpeedFragment;
+                mainActivity.currentFragment = mainActivity.gpsSpeedFragment;
                 break;
             default:
                 break;
         }
-        beginTransaction.commitAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
         return true;
     }
 

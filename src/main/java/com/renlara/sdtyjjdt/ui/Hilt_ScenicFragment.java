@@ -11,6 +11,8 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.solneto.sdtyjjdt.R;
+
 import unnamed.CommonUtils;
 import unnamed.ContextUtil;
 import unnamed.FragmentComponentManager;
@@ -24,7 +26,7 @@ import unnamed.HiltViewModelFactory;
  */
 public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
-    public boolean contextInitialized;
+    public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -37,7 +39,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            contextInitialized = ContextUtil.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +61,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
     public final Context getContext() {
         // Null is returned only when the fragment has no context and the flag is false. Otherwise
         // callers get the wrapper, never the raw context.
-        if (super.getContext() == null && !contextInitialized) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         } else {
             initContextWrapper();
@@ -80,9 +82,8 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
         // The flag is set before injecting, so calling both onAttach overloads injects only once.
         if (!injected) {
             injected = true;
-            ScenicFragmentInjector fragmentComponentManager = ((ScenicFragmentInjector) generatedComponent());
-            ScenicFragment scenicFragment = (ScenicFragment) this;
-            fragmentComponentManager.injectScenicFragment(scenicFragment);
+            ScenicFragmentInjector injector = ((ScenicFragmentInjector) generatedComponent());
+            injector.injectScenicFragment((ScenicFragment) this);
         }
     }
 
@@ -94,7 +95,7 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
     }
 
     public Hilt_ScenicFragment(int contentLayoutId) {
-        super(2131427401);
+        super(R.layout.fragment_scenic);
     }
 
     public Hilt_ScenicFragment() {
@@ -117,9 +118,8 @@ public abstract class Hilt_ScenicFragment extends Fragment implements GeneratedC
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ScenicFragmentInjector fragmentComponentManager = ((ScenicFragmentInjector) generatedComponent());
-            ScenicFragment scenicFragment = (ScenicFragment) this;
-            fragmentComponentManager.injectScenicFragment(scenicFragment);
+            ScenicFragmentInjector injector = ((ScenicFragmentInjector) generatedComponent());
+            injector.injectScenicFragment((ScenicFragment) this);
         }
     }
 }

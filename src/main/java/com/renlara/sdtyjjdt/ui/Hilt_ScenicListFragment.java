@@ -11,6 +11,8 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.solneto.sdtyjjdt.R;
+
 import unnamed.CommonUtils;
 import unnamed.ContextUtil;
 import unnamed.FragmentComponentManager;
@@ -24,7 +26,7 @@ import unnamed.HiltViewModelFactory;
  */
 public abstract class Hilt_ScenicListFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
-    public boolean contextInitialized;
+    public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -37,7 +39,7 @@ public abstract class Hilt_ScenicListFragment extends Fragment implements Genera
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
-            contextInitialized = ContextUtil.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +61,7 @@ public abstract class Hilt_ScenicListFragment extends Fragment implements Genera
     public final Context getContext() {
         // Null only while detached and the flag is false. In every other case the wrapper is
         // returned.
-        if (super.getContext() == null && !contextInitialized) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         } else {
             initContextWrapper();
@@ -93,7 +95,7 @@ public abstract class Hilt_ScenicListFragment extends Fragment implements Genera
     }
 
     public Hilt_ScenicListFragment(int contentLayoutId) {
-        super(2131427402);
+        super(R.layout.fragment_scenic_list);
     }
 
     public Hilt_ScenicListFragment() {

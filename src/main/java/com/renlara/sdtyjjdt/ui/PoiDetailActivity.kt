@@ -66,14 +66,14 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
             // The remote flag defaults to true, so the entry is shown unless config sets it to
             // false. Otherwise it is shown outside China, checked on WGS-84 coordinates, and
             // hasPanorama is queried only for points inside China.
-            val isShow = if (RemoteConfig.getBoolean("mapvr_always_show_streetview", true)) {
+            val showStreetView = if (RemoteConfig.getBoolean("mapvr_always_show_streetview", true)) {
                 true
             } else {
                 poi.toTypedLatLng().toWgs84().let {
                     CommonUtils.isOutOfChina(it.lat, it.lng)
                 } || panoramaUtils.hasPanorama(poi.toTypedLatLng())
             }
-            binding.ivCurrentPanorama.visibility = if (isShow) View.VISIBLE else View.GONE
+            binding.ivCurrentPanorama.visibility = if (showStreetView) View.VISIBLE else View.GONE
         }
         binding.ivBack.setOnClickListener { finish() }
         binding.ivMapType.setOnClickListener { showShare() }
@@ -101,7 +101,7 @@ class PoiDetailActivity : Hilt_PoiDetailActivity<ActivityPoiViewBinding>() {
             WebView.setWebContentsDebuggingEnabled(false)
             map2dBridge.setWebCallback(webCallback)
             agentWeb = AgentWeb.with(this@PoiDetailActivity)
-                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(object : WebViewClient() {
                     override fun onPageFinished(view: WebView?, url: String?) {
