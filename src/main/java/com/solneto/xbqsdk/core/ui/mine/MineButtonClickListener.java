@@ -12,7 +12,6 @@ import com.renlara.sdtyjjdt.ui.AboutActivity;
 import com.renlara.sdtyjjdt.ui.MeFragmentKt;
 import com.renlara.sdtyjjdt.ui.OpinionActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.solneto.xbqsdk.XbqSdk;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +39,7 @@ public final class MineButtonClickListener implements OnItemClickListener {
         Intrinsics.checkNotNullParameter(view, "view");
         // The item is looked up in the fragment's adapter by position, not taken from the adapter
         // argument.
-        XbqMineButtonBean item = (XbqMineButtonBean) mineFragment.getAdapter().getItem(i);
+        XbqMineButtonBean item = mineFragment.getAdapter().getItem(i);
         // Ids not listed here fall through to the default branch and open nothing.
         switch (item.getButtonId()) {
             case "userAgreement":
@@ -86,7 +85,7 @@ public final class MineButtonClickListener implements OnItemClickListener {
                         req.state = "delete_user";
                         // The state value comes back with the WeChat response, so the reply can be
                         // matched to this deletion request. A false return means nothing was sent.
-                        if (!((IWXAPI) mineFragment.wxApi.getValue()).sendReq(req)) {
+                        if (!mineFragment.wxApi.getValue().sendReq(req)) {
                             ToastUtils.showShort("注销失败");
                             return;
                         }
