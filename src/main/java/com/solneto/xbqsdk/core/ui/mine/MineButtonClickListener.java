@@ -33,13 +33,13 @@ public final class MineButtonClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         XbqMineFragment mineFragment = this.fragment;
         Intrinsics.checkNotNullParameter(mineFragment, "this$0");
         Intrinsics.checkNotNullParameter(view, "view");
         // The item is looked up in the fragment's adapter by position, not taken from the adapter
         // argument.
-        XbqMineButtonBean item = mineFragment.getAdapter().getItem(i);
+        XbqMineButtonBean item = mineFragment.getAdapter().getItem(position);
         // Ids not listed here fall through to the default branch and open nothing.
         switch (item.getButtonId()) {
             case "userAgreement":
@@ -66,15 +66,15 @@ public final class MineButtonClickListener implements OnItemClickListener {
                 // A missing user type counts as a registered account, so it takes the confirmation
                 // path.
                 if (PrefsStore.of(SettingsStore.prefsName).getString(SettingsStore.userTypeKey, "USER_TYPE_REGISTER").equals("USER_TYPE_REGISTER")) {
-                    FragmentActivity requireActivity = mineFragment.requireActivity();
-                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    FragmentActivity activity = mineFragment.requireActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     UserRepository userRepository = mineFragment.userRepository;
                     if (userRepository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userRepository");
                         throw null;
                     }
                     // The screens redraw on the UserInfoChanged that a cancelled account posts.
-                    MeFragmentKt.confirmCancelAccount(requireActivity, userRepository);
+                    MeFragmentKt.confirmCancelAccount(activity, userRepository);
                     return;
                 }
                 if (SettingsStore.isWeChatUser()) {
