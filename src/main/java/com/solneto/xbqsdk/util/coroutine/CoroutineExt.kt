@@ -26,7 +26,7 @@ private fun start(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Uni
     }
 
 /** Main-thread coroutine of this owner. */
-fun LifecycleOwner.launchMd(block: suspend CoroutineScope.() -> Unit): Job = start(this, block)
+fun LifecycleOwner.launchMain(block: suspend CoroutineScope.() -> Unit): Job = start(this, block)
 
 fun LifecycleOwner.launch(block: suspend CoroutineScope.() -> Unit): Job = start(this, block)
 
