@@ -31,7 +31,7 @@ public final class CryptoUtil {
             PBEKeySpec createKeySpec = createKeySpec(str);
             byte[] bytes = str2.getBytes();
             Cipher instance = Cipher.getInstance("");
-            instance.init(1, new SecretKeySpec(SecretKeyFactory.getInstance("").generateSecret(createKeySpec).getEncoded(), "AES"), new IvParameterSpec(loadIv()));
+            instance.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(SecretKeyFactory.getInstance("").generateSecret(createKeySpec).getEncoded(), "AES"), new IvParameterSpec(loadIv()));
             byte[] salt = createKeySpec.getSalt();
             // 输出为盐加密文
             ByteBuffer allocate = ByteBuffer.allocate(salt.length + instance.getOutputSize(bytes.length));
@@ -50,7 +50,7 @@ public final class CryptoUtil {
         StringBuffer stringBuffer = new StringBuffer(bArr.length * 2);
         for (int i = 0; i < bArr.length; i++) {
             stringBuffer.append("0123456789ABCDEF".charAt((bArr[i] >> 4) & 15));
-            stringBuffer.append("0123456789ABCDEF".charAt((int) ((bArr[i] & Byte.MAX_VALUE) % 16)));
+            stringBuffer.append("0123456789ABCDEF".charAt((bArr[i] & Byte.MAX_VALUE) % 16));
         }
         return stringBuffer.toString();
     }
@@ -81,7 +81,7 @@ public final class CryptoUtil {
             if (bArr.length > 16) {
                 PBEKeySpec pBEKeySpec = new PBEKeySpec(createKeySpec.getPassword(), Arrays.copyOf(bArr, 16), 10, 128);
                 Cipher instance = Cipher.getInstance("");
-                instance.init(2, new SecretKeySpec(SecretKeyFactory.getInstance("").generateSecret(pBEKeySpec).getEncoded(), "AES"), new IvParameterSpec(loadIv));
+                instance.init(Cipher.DECRYPT_MODE, new SecretKeySpec(SecretKeyFactory.getInstance("").generateSecret(pBEKeySpec).getEncoded(), "AES"), new IvParameterSpec(loadIv));
                 bArr2 = instance.doFinal(bArr, 16, bArr.length - 16);
             }
             if (bArr2 != null) {
