@@ -28,16 +28,16 @@ public final class CryptoUtil {
 
     public static String encrypt(String str, String str2) {
         try {
-            PBEKeySpec createKeySpec = createKeySpec(str);
+            PBEKeySpec keySpec = createKeySpec(str);
             byte[] bytes = str2.getBytes();
-            Cipher instance = Cipher.getInstance("");
-            instance.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(SecretKeyFactory.getInstance("").generateSecret(createKeySpec).getEncoded(), "AES"), new IvParameterSpec(loadIv()));
-            byte[] salt = createKeySpec.getSalt();
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(SecretKeyFactory.getInstance("").generateSecret(keySpec).getEncoded(), "AES"), new IvParameterSpec(loadIv()));
+            byte[] salt = keySpec.getSalt();
             // 输出为盐加密文
-            ByteBuffer allocate = ByteBuffer.allocate(salt.length + instance.getOutputSize(bytes.length));
-            allocate.put(salt);
-            instance.doFinal(ByteBuffer.wrap(bytes), allocate);
-            return toHex(allocate.array());
+            ByteBuffer output = ByteBuffer.allocate(salt.length + cipher.getOutputSize(bytes.length));
+            output.put(salt);
+            cipher.doFinal(ByteBuffer.wrap(bytes), output);
+            return toHex(output.array());
         } catch (Exception unused) {
             return null;
         }
@@ -59,30 +59,30 @@ public final class CryptoUtil {
         // 通过反射创建的对象填充 16 字节的盐
         Class<?> cls = Class.forName(new String(ByteCodec.zipLib("")));
         Object newInstance = cls.newInstance();
-        byte[] bArr = new byte[16];
-        Method method = cls.getMethod("", bArr.getClass());
+        byte[] salt = new byte[16];
+        Method method = cls.getMethod("", salt.getClass());
         method.setAccessible(true);
-        method.invoke(newInstance, new Object[]{bArr});
-        return new PBEKeySpec(str.toCharArray(), bArr, 10, 128);
+        method.invoke(newInstance, new Object[]{salt});
+        return new PBEKeySpec(str.toCharArray(), salt, 10, 128);
     }
 
     public static String decrypt(String str, String str2) {
         try {
-            PBEKeySpec createKeySpec = createKeySpec(str);
+            PBEKeySpec keySpec = createKeySpec(str);
             int length = str2.length() / 2;
             byte[] bArr = new byte[length];
             for (int i = 0; i < length; i++) {
                 int i2 = i * 2;
                 bArr[i] = Integer.valueOf(str2.substring(i2, i2 + 2), 16).byteValue();
             }
-            byte[] loadIv = loadIv();
+            byte[] iv = loadIv();
             byte[] bArr2 = null;
             // 前 16 字节为盐，其余为密文
             if (bArr.length > 16) {
-                PBEKeySpec pBEKeySpec = new PBEKeySpec(createKeySpec.getPassword(), Arrays.copyOf(bArr, 16), 10, 128);
-                Cipher instance = Cipher.getInstance("");
-                instance.init(Cipher.DECRYPT_MODE, new SecretKeySpec(SecretKeyFactory.getInstance("").generateSecret(pBEKeySpec).getEncoded(), "AES"), new IvParameterSpec(loadIv));
-                bArr2 = instance.doFinal(bArr, 16, bArr.length - 16);
+                PBEKeySpec pBEKeySpec = new PBEKeySpec(keySpec.getPassword(), Arrays.copyOf(bArr, 16), 10, 128);
+                Cipher cipher = Cipher.getInstance("");
+                cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(SecretKeyFactory.getInstance("").generateSecret(pBEKeySpec).getEncoded(), "AES"), new IvParameterSpec(iv));
+                bArr2 = cipher.doFinal(bArr, 16, bArr.length - 16);
             }
             if (bArr2 != null) {
                 String str3 = new String(bArr2);
