@@ -14,7 +14,7 @@ import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.util.coroutine.launchCoroutine
 import javax.inject.Inject
 import unnamed.CommonUtils
-import unnamed.ViewClickListener2
+import unnamed.CloseClickListener
 import unnamed.VipItemClickListener
 import unnamed.clickNoRepeat
 
@@ -47,7 +47,7 @@ class PayVipActivity : Hilt_PayVipActivity() {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
         }
-        binding.ivBack.setOnClickListener(ViewClickListener2(this, 9))
+        binding.ivBack.setOnClickListener(CloseClickListener(this, 9))
         binding.btAliy.clickNoRepeat {
             // selectedProduct() also clamps an out-of-range selection, and it is null only when no
             // products are loaded.

@@ -11,16 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
+ * Closes its target screen (a back or disagree button).
  * kind 0 expects FirstPrivacyFragment, 1 expects PoiDetailActivity, anything else PayVipActivity.
  * A mismatched target throws ClassCastException.
  */
-public final class ViewClickListener2 implements View.OnClickListener {
+public final class CloseClickListener implements View.OnClickListener {
 
     public final int kind;
     public final Object target;
 
 
-    public ViewClickListener2(Object target, int kind) {
+    public CloseClickListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -29,26 +30,26 @@ public final class ViewClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                FirstPrivacyFragment this$0 = (FirstPrivacyFragment) target;
+                FirstPrivacyFragment fragment = (FirstPrivacyFragment) target;
                 // The fragment is dismissed before the optional disagree callback runs. A null
                 // callback is skipped.
-                this$0.dismiss();
-                Function0<Unit> callback = this$0.getOnDisagree();
+                fragment.dismiss();
+                Function0<Unit> callback = fragment.getOnDisagree();
                 if (callback != null)
                     callback.invoke();
                 return;
             }
 
             case 1: {
-                Activity this$0 = (PoiDetailActivity) target;
-                this$0.finish();
+                Activity activity = (PoiDetailActivity) target;
+                activity.finish();
                 return;
             }
 
             default: {
                 // Every kind other than 0 and 1 closes the target as a PayVipActivity.
-                Activity this$0 = (PayVipActivity) target;
-                this$0.finish();
+                Activity activity = (PayVipActivity) target;
+                activity.finish();
             }
         }
     }
