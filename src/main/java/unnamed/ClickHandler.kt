@@ -36,42 +36,35 @@ class ClickHandler(
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                val v = target as MainActivity
-                v.map2dBridge.zoomIn()
+                (target as MainActivity).map2dBridge.zoomIn()
             }
             1 -> {
-                val v = target as AboutActivity
-                v.finish()
+                (target as AboutActivity).finish()
             }
             2 -> {
                 // Nullable cast, so a null target does nothing.
-                val v = target as CustomDialog?
-                v?.dismiss()
+                (target as CustomDialog?)?.dismiss()
             }
             3 -> {
-                val v = target as LoginActivity
+                val activity = target as LoginActivity
                 // Selects the login tab and hides the register form.
-                v.binding.loginTab.isSelected = true
-                v.binding.registerTab.isSelected = false
-                v.binding.llRegister.visibility = View.GONE
+                activity.binding.loginTab.isSelected = true
+                activity.binding.registerTab.isSelected = false
+                activity.binding.llRegister.visibility = View.GONE
             }
             4 -> {
-                val v = target as PanoramaListActivity
-                v.binding.etSearch.text.clear()
+                (target as PanoramaListActivity).binding.etSearch.text.clear()
             }
             5 -> {
-                val v = target as PrivacyPolicyActivity
-                v.finish()
+                (target as PrivacyPolicyActivity).finish()
             }
             6 -> {
-                val v = target as SearchAddressActivity
-                v.binding.etSearch.text.clear()
+                (target as SearchAddressActivity).binding.etSearch.text.clear()
             }
 
             7 -> {
                 // Any Context works; it opens the user agreement.
-                val v = target as Context
-                XbqSdk.showUserAgreement(v)
+                XbqSdk.showUserAgreement(target as Context)
             }
 
             8 -> {
@@ -83,16 +76,15 @@ class ClickHandler(
                 (target as LoginActivity).selectTab(true)
             }
             10 -> {
-                val v = target as DevInfoActivity
-                v.finish()
+                (target as DevInfoActivity).finish()
             }
             11 -> {
-                val v = target as MeFragment
+                val fragment = target as MeFragment
                 // Logged-out users only see a toast. Logging out needs confirmation.
                 if (!RemoteConfig.isLogin()) {
                     ToastUtils.showShort("请先登录")
                 } else {
-                    AlertDialog.Builder(v.requireContext())
+                    AlertDialog.Builder(fragment.requireContext())
                         .setTitle("退出提示")
                         .setMessage("是否退出登录")
                         .setPositiveButton("退出") { _, _ -> RemoteConfig.saveLogin(null) }
@@ -102,8 +94,7 @@ class ClickHandler(
                 }
             }
             12 -> {
-                val v = target as ShareActivity
-                ShareUtils.shareApp(v)
+                ShareUtils.shareApp(target as ShareActivity)
             }
             13 -> {
                 // Buy on the VIP screen: Alipay, its first pay button.
@@ -111,14 +102,13 @@ class ClickHandler(
             }
 
             14 -> {
-                val v = target as Activity
-                v.finish()
+                (target as Activity).finish()
             }
             else -> {
-                val v = target as FirstPrivacyFragment
+                val fragment = target as FirstPrivacyFragment
                 // The dialog is dismissed before onAgree runs; a null onAgree is skipped.
-                v.dismiss()
-                v.onAgree?.invoke()
+                fragment.dismiss()
+                fragment.onAgree?.invoke()
             }
         }
     }
