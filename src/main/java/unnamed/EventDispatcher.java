@@ -18,9 +18,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.solneto.xbqmaputils.PoiBean;
 import com.solneto.sdtyjjdt.R;
-import com.solneto.xbqsdk.component.activity.VBActivity;
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity;
-import com.solneto.xbqsdk.databinding.XbqActivityDevInfoBinding;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -34,8 +32,8 @@ public final class EventDispatcher implements ActivityResultCallback, OnItemClic
 
     public final Object target;
 
-    public EventDispatcher(Object fn) {
-        this.target = fn;
+    public EventDispatcher(Object target) {
+        this.target = target;
     }
 
     @Override
@@ -46,10 +44,10 @@ public final class EventDispatcher implements ActivityResultCallback, OnItemClic
 
     @Override
     public final void onItemClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int position) {
-        SearchAddressActivity this$0 = (SearchAddressActivity) target;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        SearchAddressActivity activity = (SearchAddressActivity) target;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(view, "view");
-        PoiBean poiBean = (PoiBean) this$0.getAdapter().getItem(position);
+        PoiBean poiBean = activity.getAdapter().getItem(position);
         // Throws if the adapter has no item at this position.
         Intrinsics.checkNotNullParameter(poiBean, "poiBean");
         // The tapped bean goes into a bundle under key "poi", passed along with
@@ -66,12 +64,11 @@ public final class EventDispatcher implements ActivityResultCallback, OnItemClic
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        DevInfoActivity this$0 = (DevInfoActivity) target;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        DevInfoActivity activity = (DevInfoActivity) target;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only the copy item does anything: it copies the text shown in tvInfo.
         if (menuItem.getItemId() == R.id.action_copy) {
-            VBActivity activity = this$0;
-            ClipboardUtils.copyText(((XbqActivityDevInfoBinding) activity.getBinding()).tvInfo.getText().toString());
+            ClipboardUtils.copyText(activity.getBinding().tvInfo.getText().toString());
         }
 
         // Every menu click is reported as handled, including items other than copy.

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.renlara.sdtyjjdt.ui.Hilt_PrivacyPolicyActivity;
-import com.renlara.sdtyjjdt.ui.PrivacyPolicyActivity;
 
 /**
  * Runs when the activity's context becomes available.
@@ -19,15 +18,12 @@ public final class PrivacyPolicyContextListener implements OnContextAvailableLis
 
     @Override
     public final void onContextAvailable(Context context) {
-        final Hilt_PrivacyPolicyActivity activity = this.activity;
         // Inject dependencies only once
         if (!activity.injected) {
             // The flag is set before injecting, so a repeated callback never injects twice.
             activity.injected = true;
             // generatedComponent must return a PrivacyPolicyInjector, or the cast throws.
-            PrivacyPolicyInjector injector = (PrivacyPolicyInjector) activity.generatedComponent();
-            PrivacyPolicyActivity privacyPolicyActivity = (PrivacyPolicyActivity) activity;
-            injector.inject();
+            ((PrivacyPolicyInjector) activity.generatedComponent()).inject();
         }
     }
 }
