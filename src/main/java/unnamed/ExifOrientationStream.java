@@ -22,13 +22,13 @@ public final class ExifOrientationStream extends FilterInputStream {
     public int position;
 
 
-    public ExifOrientationStream(InputStream in, int orientation2) {
+    public ExifOrientationStream(InputStream in, int orientation) {
         super(in);
         // Only -1 through 8 are accepted.
-        if (orientation2 < -1 || orientation2 > 8) {
-            throw new IllegalArgumentException("Cannot add invalid orientation: " + orientation2);
+        if (orientation < -1 || orientation > 8) {
+            throw new IllegalArgumentException("Cannot add invalid orientation: " + orientation);
         }
-        this.orientation = (byte) orientation2;
+        this.orientation = (byte) orientation;
     }
 
     @Override

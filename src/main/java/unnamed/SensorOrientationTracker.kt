@@ -61,10 +61,10 @@ class SensorOrientationTracker(context: Context) : SensorEventListener {
                 SensorManager.getOrientation(rotationMatrix, orientation)
 
                 // 从弧度转换为角度
-                val angleAlpha = Math.toDegrees(orientation[0].toDouble()).toFloat()
+                val degrees = Math.toDegrees(orientation[0].toDouble()).toFloat()
 
                 // Maps -180..180 to 0..360, e.g. -90 gives 270 and 90 stays 90.
-                val azimuth = (angleAlpha + 0 + 360) % 360
+                val azimuth = (degrees + 360) % 360
 
                 (listener as? CompassCallback)?.onOrientationChanged(azimuth, orientation[0])
             }
