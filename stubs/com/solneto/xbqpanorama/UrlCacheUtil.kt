@@ -40,7 +40,7 @@ class UrlCacheUtil(context: Context, private val scope: CoroutineScope) {
         return try {
             conn.connectTimeout = 10_000
             conn.readTimeout = 10_000
-            if (conn.responseCode != 200 || conn.contentLength > MAX_BYTES) return null
+            if (conn.responseCode != HttpURLConnection.HTTP_OK || conn.contentLength > MAX_BYTES) return null
             val data = conn.inputStream.use { it.readBytes() }
             val type = (conn.contentType ?: "application/octet-stream").split(';')
             val charset = type.drop(1).map { it.trim() }.firstOrNull { it.startsWith("charset=", true) }?.substring(8)
