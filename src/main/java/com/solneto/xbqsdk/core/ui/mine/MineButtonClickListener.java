@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.PrefsStore;
 import unnamed.RemoteConfig;
-import unnamed.SettingsStore;
+import unnamed.UserTypeStore;
 import unnamed.ShareUtils;
 import unnamed.UserRepository;
 
@@ -66,7 +66,7 @@ public final class MineButtonClickListener implements OnItemClickListener {
                 }
                 // A missing user type counts as a registered account, so it takes the confirmation
                 // path.
-                if (PrefsStore.of(SettingsStore.prefsName).getString(SettingsStore.userTypeKey, "USER_TYPE_REGISTER").equals("USER_TYPE_REGISTER")) {
+                if (PrefsStore.of(UserTypeStore.prefsName).getString(UserTypeStore.userTypeKey, "USER_TYPE_REGISTER").equals("USER_TYPE_REGISTER")) {
                     FragmentActivity requireActivity = mineFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     UserRepository userRepository = mineFragment.userRepository;
@@ -78,7 +78,7 @@ public final class MineButtonClickListener implements OnItemClickListener {
                     MeFragmentKt.confirmCancelAccount(requireActivity, userRepository);
                     return;
                 }
-                if (SettingsStore.isWeChatUser()) {
+                if (UserTypeStore.isWeChatUser()) {
                     // Accounts bound to WeChat are deleted after a fresh WeChat authorization.
                     try {
                         SendAuth.Req req = new SendAuth.Req();

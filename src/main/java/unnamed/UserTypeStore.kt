@@ -5,7 +5,7 @@ package unnamed
  * [userTypeKey]: "USER_TYPE_REGISTER" (also when none is stored, as for the app's own login) or
  * "USER_TYPE_WECHAT".
  */
-object SettingsStore {
+object UserTypeStore {
     const val prefsName = RemoteConfig.userStore
     const val userTypeKey = "user_type"
 
