@@ -16,12 +16,12 @@ import androidx.core.location.LocationManagerCompat
 private val LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
 /** Whether fine or coarse location is granted. */
-fun checkPermission(activity: Context): Boolean =
-    LOCATION.any { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
+fun checkPermission(context: Context): Boolean =
+    LOCATION.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
 /** Whether the device's location setting is on. */
-fun isLocationServiceEnabled(activity: Context): Boolean =
-    LocationManagerCompat.isLocationEnabled(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+fun isLocationServiceEnabled(context: Context): Boolean =
+    LocationManagerCompat.isLocationEnabled(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 
 /** Runs [onGranted] now when location is granted, else shows [reason], asks, and runs it once granted. */
 fun requestPermission(activity: ComponentActivity, reason: String, onGranted: () -> Unit) {
