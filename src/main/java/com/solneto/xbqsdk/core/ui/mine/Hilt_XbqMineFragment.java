@@ -24,7 +24,7 @@ import unnamed.MineFragmentInjector;
  */
 public abstract class Hilt_XbqMineFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
-    public boolean contextFallback;
+    public boolean getContextFixDisabled;
     /**
      * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.
      */
@@ -51,7 +51,7 @@ public abstract class Hilt_XbqMineFragment extends Fragment implements Generated
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only once, together with the wrapper; when true, getContext keeps returning the
             // wrapper even after the host context is gone.
-            contextFallback = ContextUtil.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_XbqMineFragment extends Fragment implements Generated
     public final Context getContext() {
         // Before attach, and after detach unless the fallback flag is set, this returns null just
         // as Fragment.getContext does.
-        if (super.getContext() == null && !contextFallback) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         }
         ensureContextWrapper();

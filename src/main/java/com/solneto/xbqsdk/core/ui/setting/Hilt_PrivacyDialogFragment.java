@@ -27,7 +27,7 @@ import unnamed.PrivacyDialogFragmentInjector;
 public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
         implements GeneratedComponentManager {
     public ContextWrapper componentContext;
-    public boolean contextFallback;
+    public boolean getContextFixDisabled;
     /**
      * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.
      */
@@ -54,7 +54,7 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only once, together with the wrapper; when true, getContext keeps returning the
             // wrapper even after the host context is gone.
-            contextFallback = ContextUtil.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = ContextUtil.isGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_PrivacyDialogFragment extends DialogFragment
     public final Context getContext() {
         // Before attach, and after detach unless the fallback flag is set, this returns null just
         // as Fragment.getContext does.
-        if (super.getContext() == null && !contextFallback) {
+        if (super.getContext() == null && !getContextFixDisabled) {
             return null;
         }
         ensureContextWrapper();
