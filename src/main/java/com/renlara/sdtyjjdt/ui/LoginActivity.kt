@@ -39,7 +39,7 @@ class LoginActivity : Hilt_LoginActivity<DialogUserLoginBinding>() {
         binding.rootLayout.setPadding(0, CommonUtils.statusBarHeight(this), 0, 0)
         immersionBar.init()
 
-        binding.imageView.setOnClickListener { finish() }
+        binding.close.setOnClickListener { finish() }
 
         // 注册协议
         binding.tvAgreement.clickNoRepeat { XbqSdk.showUserAgreement(this) }

@@ -30,7 +30,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
     public final CheckBox checkBox;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView close;
 
     /**
      * Typed as plain View, so no widget methods are available without a cast.
@@ -73,7 +73,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
         @NonNull LinearLayout rootLayout,
         @NonNull Button btLogin,
         @NonNull CheckBox checkBox,
-        @NonNull ImageView imageView,
+        @NonNull ImageView close,
         @NonNull View codeLine,
         @NonNull AppCompatEditText etName,
         @NonNull AppCompatEditText etName2,
@@ -88,7 +88,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.btLogin = btLogin;
         this.checkBox = checkBox;
-        this.imageView = imageView;
+        this.close = close;
         this.codeLine = codeLine;
         this.etName = etName;
         this.etName2 = etName2;
@@ -112,8 +112,8 @@ public final class DialogUserLoginBinding implements ViewBinding {
             CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
             if (checkbox != null) {
                 id = R.id.close;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
-                if (imageView != null) {
+                ImageView close = (ImageView) ViewBindings.findChildViewById(view, R.id.close);
+                if (close != null) {
                     id = R.id.codeLine;
                     // Found as plain View with no cast, so any view type with this id passes the
                     // check.
@@ -171,7 +171,7 @@ public final class DialogUserLoginBinding implements ViewBinding {
                                                                                 if (tvPrivacy != null) {
                                                                                     // Casting a root that is not a LinearLayout throws
                                                                                     // ClassCastException.
-                                                                                    return new DialogUserLoginBinding((LinearLayout) view, btLogin, checkbox, imageView, codeLine, etName, etName2, etPhone, llRegister, loginTab, registerTab, separatorView, tvAgreement, tvPrivacy);
+                                                                                    return new DialogUserLoginBinding((LinearLayout) view, btLogin, checkbox, close, codeLine, etName, etName2, etPhone, llRegister, loginTab, registerTab, separatorView, tvAgreement, tvPrivacy);
                                                                                 }
                                                                             }
                                                                         }

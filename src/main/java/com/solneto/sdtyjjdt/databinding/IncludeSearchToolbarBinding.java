@@ -19,11 +19,11 @@ public final class IncludeSearchToolbarBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final View searchView;
+  public final View line;
 
-  public IncludeSearchToolbarBinding(@NonNull CardView rootView, @NonNull View searchView) {
+  public IncludeSearchToolbarBinding(@NonNull CardView rootView, @NonNull View line) {
     this.rootView = rootView;
-    this.searchView = searchView;
+    this.line = line;
   }
 
   @Override
