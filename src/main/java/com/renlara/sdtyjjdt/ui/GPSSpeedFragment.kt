@@ -103,7 +103,7 @@ class GPSSpeedFragment : Fragment(R.layout.fragment_gps_speed) {
             when (location.locType) {
                 //定位成功的结果类型
                 BDLocation.TypeGpsLocation,
-                66,
+                BDLocation.TypeOffLineLocation,
                 BDLocation.TypeNetWorkLocation
                     -> {
                     val latitude = location.latitude //获取纬度信息
