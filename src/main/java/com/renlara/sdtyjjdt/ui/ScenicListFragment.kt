@@ -19,7 +19,7 @@ import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.renlara.sdtyjjdt.vip.requireVipFeature
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import com.solneto.xbqsdk.util.coroutine.launchMain
+import com.solneto.xbqsdk.util.coroutine.launch
 import com.solneto.xbqsdk.util.registerEventBus
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
@@ -73,7 +73,7 @@ class ScenicListFragment : Hilt_ScenicListFragment(R.layout.fragment_scenic_list
     private val isSearchMode by lazy { arguments?.getBoolean("isSearchMode") ?: false }
 
     private fun loadData() {
-        launchMain {
+        launch {
             // Each type has its own base condition. A non-empty keyword adds a like-match on
             // fieldName, combined with that base.
             val criteria = when (type) {

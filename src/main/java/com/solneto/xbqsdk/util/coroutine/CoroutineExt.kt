@@ -26,8 +26,6 @@ private fun start(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Uni
     }
 
 /** Main-thread coroutine of this owner. */
-fun LifecycleOwner.launchMain(block: suspend CoroutineScope.() -> Unit): Job = start(this, block)
-
 fun LifecycleOwner.launch(block: suspend CoroutineScope.() -> Unit): Job = start(this, block)
 
 fun LifecycleOwner.safeCall(block: suspend CoroutineScope.() -> Unit): Job = start(this, block)
